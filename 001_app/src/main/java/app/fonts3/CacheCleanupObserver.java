@@ -1,0 +1,66 @@
+package app.fonts3;
+
+import android.content.Context;
+
+import app.fonts.h1_2;
+import app.fonts.h2_2;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import o3.FileUtils;
+
+/**
+ * Lifecycle observer that acts only on ON_RESUME, using the file states and holders it was built
+ * with.
+ */
+public final class CacheCleanupObserver implements androidx.lifecycle.s_2 {
+
+    public final Context context;
+    public final u4.w_2 launcher;
+    public final ShizukuState selectedFileState;
+    public final ShizukuState fontStateHolder;
+    public final h1_2 permissionState;
+    public final h1_2 fontNameState;
+    public final h1_2 refreshState;
+
+    public CacheCleanupObserver(Context context, u4.w_2 coroutineScope, ShizukuState shizukuState, ShizukuState shizukuState2, h1_2 lazyHolder, h1_2 lazyHolder2, h1_2 lazyHolder3) {
+        this.context = context;
+        this.launcher = coroutineScope;
+        this.selectedFileState = shizukuState;
+        this.fontStateHolder = shizukuState2;
+        this.permissionState = lazyHolder;
+        this.fontNameState = lazyHolder2;
+        this.refreshState = lazyHolder3;
+    }
+
+    @Override
+    public final void b(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event) {
+        androidx.lifecycle.o_2 resumeEvent = androidx.lifecycle.o_2.ON_RESUME;
+        h1_2 lazyHolder = this.refreshState;
+        h1_2 lazyHolder2 = this.permissionState;
+        h1_2 lazyHolder3 = this.fontNameState;
+
+        // Only reacts when the owner is resumed
+        if (event == resumeEvent) {
+            // The selected and install files are read at each resume, so a file chosen later is
+            // counted only on the next resume.
+            ArrayList listOf = y3.k_2.b0(new File[]{(File) this.selectedFileState.selectedFile.getValue(), FileUtils.getInstallFile(this.fontStateHolder)});
+
+            Context context = this.context;
+            File cacheDir = context.getCacheDir();
+            l4.k_2.d(cacheDir, "getCacheDir(...)");
+            o3.c_2.s(cacheDir, listOf);
+            // The h2_2 coroutine starts only when permissionState is true and fontNameState holds
+            // a non-null name. Each qualifying resume launches another one, and this observer
+            // never cancels earlier ones.
+            if (((Boolean) lazyHolder2.getValue()).booleanValue()) {
+                String str = (String) lazyHolder3.getValue();
+                if (str != null) {
+                    h2_2 coroutine = new h2_2(context, str, lazyHolder, lazyHolder2, lazyHolder3, null, 8);
+                    u4.y_2.n(this.launcher, null, coroutine, 3);
+                }
+            }
+        }
+    }
+}

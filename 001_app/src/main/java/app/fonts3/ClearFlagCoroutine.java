@@ -1,0 +1,67 @@
+package app.fonts3;
+
+import b4.Continuation;
+
+import d4.SuspendLambda;
+
+import k4.Function2;
+
+import u4.CoroutineScope;
+
+import x3.Unit;
+
+/**
+ * Both variants do the same thing: write Boolean.FALSE to flow. variant is only carried through
+ * create.
+ */
+public final class ClearFlagCoroutine extends SuspendLambda implements Function2 {
+
+    public final int variant;
+    public final c.c_2 flow;
+
+    public ClearFlagCoroutine(c.c_2 flow, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.flow = flow;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        if (variant == 0) {
+            return new ClearFlagCoroutine(flow, continuation, 0);
+        }
+        // Any variant other than 0 comes back as 1.
+        return new ClearFlagCoroutine(flow, continuation, 1);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        Continuation completion = (Continuation) continuation;
+        if (variant == 0) {
+            // Builds a fresh instance and runs its body at once. The body has no suspension point,
+            // so invoke always returns Unit.
+            ClearFlagCoroutine coroutine = (ClearFlagCoroutine) create(scope, completion);
+            Unit unit = Unit.INSTANCE;
+            coroutine.invokeSuspend(unit);
+            return unit;
+        }
+        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) create(scope, completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (variant == 0) {
+            // o3.c_2.I(obj) runs on the incoming result before the write; keep it first.
+            o3.c_2.I(obj);
+            this.flow.d(Boolean.FALSE);
+        } else {
+            o3.c_2.I(obj);
+            this.flow.d(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.fonts3;
+
+import o3.FileUtils;
+
+/**
+ * Kind 0 draws FontSection and any other kind draws FontActionsSection, both with the same file
+ * and state. The changed flags are read but not used, and the constructor's flags argument is not
+ * stored.
+ */
+public final class FontActionsLambda implements k4.e_2 {
+    public final j3.u_2 fontFile;
+    public final int kind;
+    public final ShizukuState shizukuState;
+
+    public FontActionsLambda(j3.u_2 fontPreviewState, ShizukuState shizukuState, int flags, int kind) {
+        this.kind = kind;
+        this.fontFile = fontPreviewState;
+        this.shizukuState = shizukuState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                f0.s_2 composer = (f0.s_2) composerArg;
+                ((Number) changedArg).intValue();
+                FileUtils.FontSection(this.fontFile, this.shizukuState, composer, f0.c0_2.A(49));
+                return x3.m_2.a;
+            default:
+                f0.s_2 composer2 = (f0.s_2) composerArg;
+                ((Number) changedArg).intValue();
+                FileUtils.FontActionsSection(this.fontFile, this.shizukuState, composer2, f0.c0_2.A(49));
+                return x3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.fonts3;
+
+import c0.l2_2;
+
+/**
+ * Kind 0 passes a TitleTextLambda built from fontName, plus an f0.r_2 over fontFile, to c0.b0_2.b.
+ * Any other kind draws NavigationBarContent.
+ */
+public final class FontDialogLambda implements k4.e_2 {
+    public final j3.u_2 fontFile;
+    public final String fontName;
+    public final int kind;
+
+    public FontDialogLambda(String str, j3.u_2 fontPreviewState, int kind) {
+        this.kind = kind;
+        this.fontName = str;
+        this.fontFile = fontPreviewState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                f0.s_2 composer = (f0.s_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    // A null fontName reaches TitleTextLambda kind 0, which then shows the default
+                    // preview title.
+                    c0.b0_2.b(n0.j_2.d(-3573186, new TitleTextLambda(this.fontName, 0), composer), null, n0.j_2.d(86487104, new f0.r_2(2, this.fontFile), composer), null, 0.0f, null, null, composer, 390);
+                }
+                return x3.m_2.a;
+            default:
+                f0.s_2 composer2 = (f0.s_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.Q();
+                } else {
+                    String str = this.fontName;
+                    // This must match the route string that PreviewCardLambda checks. The
+                    // font_preview route gets no navigation bar at all.
+                    if (!l4.k_2.a(str, "font_preview")) {
+                        l2_2.a(null, 0L, 0L, 0.0f, null, n0.j_2.d(-1376650006, new NavigationBarContent(str, this.fontFile), composer2), composer2, 196608);
+                    }
+                }
+                return x3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.fonts3;
+
+import k4.Function4;
+
+import l4.Intrinsics;
+
+import x3.Unit;
+
+/**
+ * Body for two navigation destinations. Variant 0 calls o3.h_2.e and any other value calls
+ * o3.h_2.d, both with navController, onNavigate and the fixed flag 48.
+ */
+public final class NavRouteContent implements Function4 {
+
+    public final int variant;
+
+    public final j3.u_2 navController;
+    public final LazyValue onNavigate;
+
+    public NavRouteContent(j3.u_2 navController, LazyValue onNavigate, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object invoke(Object $this$composable, Object it, Object composer, Object num) {
+        if (variant == 0) {
+            l.j_2 scope = (l.j_2) $this$composable;
+            j3.d_2 entry = (j3.d_2) it;
+            // The incoming changed flags are read but never used, in both variants.
+            f0.s_2 composerImpl = (f0.s_2) composer;
+            ((Number) num).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
+            LazyValue onNavigate = this.onNavigate;
+            o3.h_2.e(navController, onNavigate, composerImpl, 48);
+        } else {
+            l.j_2 scope = (l.j_2) $this$composable;
+            j3.d_2 entry = (j3.d_2) it;
+            f0.s_2 composerImpl = (f0.s_2) composer;
+            ((Number) num).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
+            LazyValue onNavigate = this.onNavigate;
+            o3.h_2.d(navController, onNavigate, composerImpl, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.fonts3;
+
+import k4.Function4;
+
+import l4.Intrinsics;
+
+import x3.Unit;
+
+/**
+ * A stateless route body shared through instance. It ignores the changed flags, always calls
+ * o3.h_2.n(0, ...), and uses entry only for the null check.
+ */
+public final class ScreenRouteContent implements Function4 {
+
+    public static final ScreenRouteContent instance = new ScreenRouteContent();
+
+    @Override
+    public final Object invoke(Object $this$composable, Object it, Object composer, Object num) {
+        l.j_2 scope = (l.j_2) $this$composable;
+        j3.d_2 entry = (j3.d_2) it;
+        f0.s_2 composerImpl = (f0.s_2) composer;
+        ((Number) num).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        o3.h_2.n(0, composerImpl);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.fonts3;
+
+import app.fonts.h1_2;
+
+/**
+ * Writes the callback value into the holder. Kind 0 expects a String, kind 1 a Boolean, and any
+ * other kind a Float. Any other type throws ClassCastException.
+ */
+public final class StateSetterAction implements k4.c_2 {
+    public final h1_2 state;
+    public final int kind;
+
+    public StateSetterAction(h1_2 lazyHolder, int kind) {
+        this.kind = kind;
+        this.state = lazyHolder;
+    }
+
+    @Override
+    public final Object d(Object value) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) value;
+                l4.k_2.e(str, "it");
+                this.state.setValue(str);
+                return x3.m_2.a;
+            case 1:
+                Boolean bool = (Boolean) value;
+                bool.booleanValue();
+                this.state.setValue(bool);
+                return x3.m_2.a;
+            default:
+                Float number = (Float) value;
+                number.floatValue();
+                this.state.setValue(number);
+                return x3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package zalneza;
+
+import app.fonts.h0_2;
+
+public abstract class LocalUuidHolder {
+
+    /**
+     * Created once at class initialization. LocalProvider kind 1 reads this field.
+     */
+    public static final h0_2 defaultProvider = new h0_2(new LocalProvider(1));
+}

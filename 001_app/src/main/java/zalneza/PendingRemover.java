@@ -1,0 +1,38 @@
+package zalneza;
+
+import java.util.ArrayList;
+
+public final class PendingRemover {
+
+    public final Object job;
+
+    public PendingRemover(Object obj) {
+        this.job = obj;
+    }
+
+    /**
+     * Only the first element equal to the observer is removed, so duplicates stay. A new list
+     * replaces the old one under the lock instead of being mutated, so a reference taken earlier
+     * keeps its contents.
+     */
+    public void unregister() {
+        k4.e_2 observer = (k4.e_2) this.job;
+        synchronized (p0.m_2.c) {
+            Object observers = p0.m_2.h;
+            l4.k_2.e(observers, "<this>");
+            ArrayList arrayList = new ArrayList(y3.n_2.Q((Iterable) observers, 10));
+            boolean removed = false;
+            for (Object item : (Iterable) observers) {
+                boolean keep = true;
+                if (!removed && l4.k_2.a(item, observer)) {
+                    removed = true;
+                    keep = false;
+                }
+                if (keep) {
+                    arrayList.add(item);
+                }
+            }
+            p0.m_2.h = arrayList;
+        }
+    }
+}
