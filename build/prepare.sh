@@ -1,0 +1,44 @@
+#!/usr/bin/env bash
+# Puts the AARs' classes on the class paths, makes R and target/resources.ap_ with aapt,
+# and lists the Kotlin sources that the build compiles (all but the left-out ones).
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+rm -rf "$T/aar-res" "$T/generated-sources/r" "$T/kotlin-sources"
+mkdir -p "$T/aar-res" "$T/generated-sources/r" "$T/classes" "$T/test-classes" "$T/kotlin-sources"
+test_aars=" androidx.compose.ui.ui-test- androidx.test. "
+res_args=() ; pkgs=()
+for aar in "$T"/aars/*.aar; do
+  name=$(basename "$aar" .aar)
+  dest="$T/classes"
+  for t in $test_aars; do [[ "$name" == "$t"* ]] && dest="$T/test-classes"; done
+  tmp="$T/aar-res/$name"; mkdir -p "$tmp"
+  unzip -qo "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'R.txt' 'AndroidManifest.xml' -d "$tmp" 2>/dev/null || true
+  for j in "$tmp"/classes.jar "$tmp"/libs/*.jar; do [ -f "$j" ] && { unzip -qo "$j" -x META-INF/MANIFEST.MF -d "$dest" || [ $? = 11 ]; }; done
+  if [ "$dest" = "$T/classes" ] && [ -d "$tmp/res" ]; then
+    # Debian's framework lacks some newer attributes; aapt also wants ids as <item type="id">.
+    find "$tmp/res" -name '*.xml' -print0 | xargs -0 -r sed -i -E \
+      -e 's/ android:lStar="[^"]*"//g' -e '/<attr name="android:lStar"/d' \
+      -e 's#<id name="([^"]*)"\s*/>#<item name="\1" type="id"/>#g'
+    res_args+=(-S "$tmp/res")
+  fi
+  if [ "$dest" = "$T/classes" ] && [ -s "$tmp/R.txt" ]; then
+    pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$tmp/AndroidManifest.xml" | head -1)")
+  fi
+done
+extra=$(IFS=:; echo "${pkgs[*]}")
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M 001_app/src/main/AndroidManifest.xml -S 001_app/src/main/res "${res_args[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  --extra-packages "$extra" -J "$T/generated-sources/r" -F "$T/resources.ap_"
+left_out=" $(sed -n 's:.*<exclude>\(.*\)</exclude>.*:\1:p' pom.xml | tr '\n' ' ') "
+for root in 001_app/src/main/java stubs; do
+  [ -d "$root" ] || continue
+  find "$root" -name '*.kt' | while read -r f; do
+    rel=${f#"$root"/}
+    skip=0; for pat in $left_out; do [[ "$rel" == $pat ]] && skip=1; done
+    [ $skip = 1 ] && continue
+    mkdir -p "$T/kotlin-sources/$(dirname "$rel")"
+    ln -s "$PWD/$f" "$T/kotlin-sources/$rel"
+  done
+done
