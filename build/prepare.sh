@@ -1,11 +1,10 @@
 #!/usr/bin/env bash
-# Puts the AARs' classes on the class paths, makes R and target/resources.ap_ with aapt,
-# and lists the Kotlin sources that the build compiles (all but the left-out ones).
+# Puts the AARs' classes on the class paths and makes R and target/resources.ap_ with aapt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-rm -rf "$T/aar-res" "$T/generated-sources/r" "$T/kotlin-sources"
-mkdir -p "$T/aar-res" "$T/generated-sources/r" "$T/classes" "$T/test-classes" "$T/kotlin-sources"
+rm -rf "$T/aar-res" "$T/generated-sources/r"
+mkdir -p "$T/aar-res" "$T/generated-sources/r" "$T/classes" "$T/test-classes"
 test_aars=" androidx.compose.ui.ui-test- androidx.test. "
 res_args=() ; pkgs=()
 for aar in "$T"/aars/*.aar; do
@@ -31,14 +30,3 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M 001_app/src/main/AndroidManifest.xml -S 001_app/src/main/res "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" -J "$T/generated-sources/r" -F "$T/resources.ap_"
-left_out=" $(sed -n 's:.*<exclude>\(.*\)</exclude>.*:\1:p' pom.xml | tr '\n' ' ') "
-for root in 001_app/src/main/java stubs; do
-  [ -d "$root" ] || continue
-  find "$root" -name '*.kt' | while read -r f; do
-    rel=${f#"$root"/}
-    skip=0; for pat in $left_out; do [[ "$rel" == $pat ]] && skip=1; done
-    [ $skip = 1 ] && continue
-    mkdir -p "$T/kotlin-sources/$(dirname "$rel")"
-    ln -s "$PWD/$f" "$T/kotlin-sources/$rel"
-  done
-done

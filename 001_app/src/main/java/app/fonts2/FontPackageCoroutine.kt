@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import platform.FontPlatformCheck
 
-private suspend fun awaitInstallResult(
+suspend fun awaitInstallResult(
     context: Context, result: ActivityResult, launcherSlot: MutableState<String?>, busy: MutableState<Boolean>, pending: MutableState<Boolean>
 ) {
     val packageName = launcherSlot.value ?: run { FontScreenActions.setBusy(busy, false); FontScreenActions.setPending(pending, false); return }
@@ -31,7 +31,7 @@ private suspend fun awaitInstallResult(
     else if (result.resultCode == 0) Toast.makeText(context, context.getString(R.string.toast_install_cancelled), Toast.LENGTH_SHORT).show()
     launcherSlot.value = null
 }
-private suspend fun uninstallPackage(
+suspend fun uninstallPackage(
     context: Context, packageName: String, launcher: ManagedActivityResultLauncher<Intent, ActivityResult>, scope: CoroutineScope,
     busy: MutableState<Boolean>, pending: MutableState<Boolean>
 ) {

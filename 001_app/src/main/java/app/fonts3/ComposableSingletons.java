@@ -68,4 +68,7 @@ public abstract class ComposableSingletons {
         secondaryTitleLambda = new n0.e_2(1851059784, ScreenLambda.secondaryTitle, false);
         requestPermissionLambda = new n0.e_2(-977000757, FontButtonContent.requestPermissionButton, false);
     }
+    public static final n0.e_2 requestPermissionContent = requestPermissionLambda;
+    public static final n0.e_2 refreshButtonContent = refreshIconLambda;
+    public static final n0.e_2 fontCardButtonContent = new n0.e_2(-1340475870, DeleteIconContent.INSTANCE, false);
 }

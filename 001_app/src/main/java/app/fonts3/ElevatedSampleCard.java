@@ -2,7 +2,7 @@ package app.fonts3;
 
 import android.graphics.Typeface;
 
-import androidx.compose.foundation.layout.FillElement;
+import r0.r_2;
 
 import c0.d5_2;
 import c0.e5_2;
@@ -98,7 +98,7 @@ public final class ElevatedSampleCard implements k4.f_2 {
                   typeface = effectiveTypeface;
                }
 
-               FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+               r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                composer.V(-1251772511);
                // The keys are taken after the bold override. Toggling bold therefore changes the
                // typeface key and forces new factory and update objects, and a change in text or
@@ -173,7 +173,7 @@ public final class ElevatedSampleCard implements k4.f_2 {
                   typeface = effectiveTypeface;
                }
 
-               FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+               r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                composer.V(-1251720320);
                // Only textSize and typeface are keys here, because the numbers text is a constant
                // inside NumbersTextFactory.

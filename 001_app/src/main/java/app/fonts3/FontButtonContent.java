@@ -152,8 +152,8 @@ public final class FontButtonContent implements Function3 {
                 if (changed == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    d1.e_2 r = a.a_2.r();
-                    m1_2.b(r, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 432, 8);
+                    d1.e_2 icon = a.a_2.r();
+                    m1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 432, 8);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
                     w4_2.b(o3.c_2.G(R.string.button_open_font_settings, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }

@@ -91,6 +91,10 @@ public final class FontInstallTask implements ClickAction {
         this.dest = dest;
     }
 
+    public FontInstallTask(app.fonts.h1_2 extra, ShizukuState source, ShizukuState busy, ShizukuState dest) {
+        this((LazyHolder) extra, source, busy, dest);
+    }
+
     public FontInstallTask(CoroutineScope source, Context busy, LazyHolder extra, LazyHolder dest) {
         this.mode = 2;
         this.source = source;

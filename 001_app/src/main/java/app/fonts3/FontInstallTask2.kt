@@ -26,7 +26,7 @@ suspend fun installFonts2(
 
     // Throws NullPointerException when no file is selected, and by then [ready] has already been
     // set to true.
-    val composeDir = composeDirProvider.selectedFile.value!!
+    val composeDir = composeDirProvider.selectedFile.value as java.io.File
     val name = FileUtils.readString(fontNameProvider)
     val installer = FontInstallTask(context, ready, fontCopier, notifier)
     // This takes the fontName parameter, while the APK build below uses the name read from

@@ -2,7 +2,7 @@ package app.fonts3;
 
 import android.graphics.Typeface;
 
-import androidx.compose.foundation.layout.FillElement;
+import r0.r_2;
 
 import c0.d5_2;
 import c0.e5_2;
@@ -135,7 +135,7 @@ public final class FontPreviewCard implements Function3 {
                         if (!(Boolean) boldState.getValue() || typeface == null) {
                             typeface = typeface1;
                         }
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         composerInstance.V(-1251831227);
                         boolean changedText = composerInstance.f(text);
                         int colorValue = this.color;
@@ -228,7 +228,7 @@ public final class FontPreviewCard implements Function3 {
                             w4_2.b(label, null, ((t0_2) composerInstance.j(providedValue)).a, 0L, 0L, 0L, 0, false, 0, 0, style, composerInstance, 0, 65530);
                             float spaceSmall = 4;
                             r.c_2.a(composerInstance, androidx.compose.foundation.layout.c_2.c(fill, spaceSmall));
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                            r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                             r0.r_2 clickable = androidx.compose.foundation.a_2.d(fillElement, false, null, new e2_2(3, selector, thirdState), 7);
                             float spaceMedium = 8;
                             r0.r_2 clickablePadded = androidx.compose.foundation.layout.b_2.f(clickable, 0.0F, spaceMedium, 1);

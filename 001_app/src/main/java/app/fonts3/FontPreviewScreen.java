@@ -2,7 +2,7 @@ package app.fonts3;
 
 import android.graphics.Typeface;
 
-import androidx.compose.foundation.layout.FillElement;
+import r0.r_2;
 
 import c0.d5_2;
 import c0.e5_2;
@@ -98,7 +98,7 @@ public final class FontPreviewScreen implements k4.f_2 {
             composer.p(false);
          } else {
             composer.V(282003456);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             g3_2.e(fillModifier, null, null, null, n0.j_2.d(933589988, new SectionsContent(0, captionState), composer), composer, 24582);
             r0.o_2 companion = r0.o_2.a;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));

@@ -4,7 +4,7 @@ import activityresult.ResultLauncher
 import android.content.Context
 import android.graphics.Typeface
 import android.view.View
-import androidx.compose.foundation.layout.FillElement
+import r0.r_2
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.viewinterop.a_2
@@ -125,7 +125,7 @@ class FontsScreenContent : (ColumnScope, Composer, Int) -> Unit {
             if ((changed and 0x11) == 16 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val fillWidth: FillElement = c_2.a
+                val fillWidth: r_2 = c_2.a
                 val rowModifier = b_2.d(fillWidth, 16f)
                 val packageName = payload as String
                 val rowPolicy = RowMeasurePolicy.of(ColumnLayout.spaceBetween, Alignment.centerVertically, composer, 54)
@@ -278,7 +278,7 @@ class FontsScreenContent : (ColumnScope, Composer, Int) -> Unit {
                 }
                 val setModifier = NodeSetters.setModifier
                 ComposeNodeHelper.update(composer, columnMaterialized, setModifier)
-                val fillMod: FillElement = c_2.a
+                val fillMod: r_2 = c_2.a
                 val rowPolicy = RowMeasurePolicy.of(ColumnLayout.spaceBetween, Alignment.centerVertically, composer, 54)
                 val rowKeyHash = ComposeNodeHelper.compositeKeyHash(composer)
                 val rowLocals = composer.currentLocals()

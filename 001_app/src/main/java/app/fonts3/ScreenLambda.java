@@ -47,6 +47,14 @@ public final class ScreenLambda implements ComposableFunction2 {
     public static final ScreenLambda ManageTitle = new ScreenLambda(14);
     public static final ScreenLambda CustomizeNameTitle = new ScreenLambda(15);
     public static final ScreenLambda CustomizeNameHint = new ScreenLambda(16);
+    // The names ComposableSingletons reads.
+    public static final ScreenLambda homeIcon = HomeIcon, homeNavLabel = HomeNavLabel, previewText = ManageIcon, manageTitle = ManageTitle;
+    public static final ScreenLambda customizeNameTitle = CustomizeNameTitle, customizeNameHint = CustomizeNameHint;
+    public static final ScreenLambda regularFontLabel = RegularFontLabel, regularFontPreview = RegularFontIcon;
+    public static final ScreenLambda boldVariantLabel = BoldVariantLabel, boldVariantPreview = BoldVariantIcon;
+    public static final ScreenLambda removeBoldLabel = RemoveBoldLabel, primaryTitle = PrimaryTintedIcon, infoIcon = InfoIcon;
+    public static final ScreenLambda backIcon = BackIcon, customTextHint = CustomTextHint, refreshIcon = RefreshIcon;
+    public static final ScreenLambda secondaryTitle = SecondaryTintedIcon;
     /**
      * Set once per instance and read on every invoke. The static instances above are shared, so
      * one object serves every caller of that tag.

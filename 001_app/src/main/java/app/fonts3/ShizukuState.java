@@ -6,7 +6,7 @@ import app.fonts.q1;
  * Holds seven state holders that belong to one instance. All start null except fontName, which
  * starts as an empty string.
  */
-public final class ShizukuState {
+public class ShizukuState {
     public final q1 selectedFile;
     public final q1 importedFile;
     public final q1 convertedFile;

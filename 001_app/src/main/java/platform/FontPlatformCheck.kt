@@ -1,0 +1,3 @@
+package platform
+
+typealias FontPlatformCheck = w3.FontPlatformCheck

@@ -1,0 +1,25 @@
+package util
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.fonts.LazyHolder
+import app.fonts3.ShizukuState
+import common.FontScreenActions
+import java.io.File
+
+object FileUtils {
+    @JvmStatic
+    fun cacheFile(fontState: ShizukuState): File? = o3.h_2.f(fontState) as File?
+
+    /** Reloads the installed font packages into [fonts]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun installFontFile(scope: coroutines.CoroutineScope, context: Context, busy: LazyHolder, fonts: LazyHolder) =
+        FontScreenActions.reloadFonts(scope, context, busy as MutableState<Boolean>, fonts)
+
+    @JvmStatic
+    fun resetBusy(state: LazyHolder, value: Boolean) = o3.h_2.p(state, value)
+
+    @JvmStatic
+    fun resetFlag(state: LazyHolder, value: Boolean) = o3.h_2.i(state, value)
+}

@@ -1,0 +1,17 @@
+package utils
+
+import app.fonts.LazyHolder
+import app.fonts3.ShizukuState
+import java.io.File
+
+object FileUtils {
+    @JvmStatic
+    fun setFlag(state: LazyHolder, value: Boolean) = o3.h_2.p(state, value)
+
+    @JvmStatic
+    fun readString(fontState: ShizukuState): String = o3.h_2.g(fontState)
+
+    /** The bold font file; the regular one stands in when no bold variant is picked. */
+    @JvmStatic
+    fun resolveFile(fontState: ShizukuState): File = (fontState.convertedFile.value ?: fontState.selectedFile.value) as File
+}

@@ -1,0 +1,219 @@
+package com.example.template
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.os.IBinder
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.Lifecycle
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowTypeface
+import rikka.shizuku.Shizuku
+import shizukuhost.ShizukuServer
+
+/** The screens' jobs (GUIDE.md 1-5, 7, 9-13) through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+    private val activity get() = rule.activity
+
+    private fun click(text: String) {
+        rule.onNodeWithText(text).performClick()
+        rule.waitForIdle()
+    }
+
+    private fun shown(text: String) = rule.onNodeWithText(text).assertExists()
+
+    /** Answers the system picker with a real .ttf copied to a file named [name]. */
+    private fun answerPicker(name: String) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
+        val file = File(activity.filesDir, name)
+        javaClass.getResourceAsStream("/fonts/NotoSansLydian-Regular.ttf")!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        rule.waitForIdle()
+    }
+
+    private fun pickFont(menuItem: String, name: String) {
+        click("Select font")
+        click(menuItem)
+        answerPicker(name)
+    }
+
+    private fun textViews(view: View = activity.window.decorView): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun fontFile(view: TextView) = (Shadow.extract<Any>(view.typeface) as ShadowTypeface).fontDescription.familyName
+
+    @Test
+    fun startShowsBarsAndHome() {
+        shown("Font Installer")
+        shown("Home")
+        shown("Manage")
+        shown("Select font")
+        shown("No font selected")
+    }
+
+    @Test
+    fun pickFontChecksTtfCopiesAndPreviews() {
+        pickFont("Regular font", "notes.otf")
+        assertEquals("Only .ttf fonts are supported", ShadowToast.getTextOfLatestToast())
+        shown("No font selected")
+        pickFont("Regular font", "Lydian.ttf")
+        shown("Lydian.ttf")
+        shown("Display name: Lydian")
+        val cached = activity.cacheDir.listFiles()!!.single { it.name.matches(Regex("temp_\\d+\\.ttf")) }
+        assertTrue(textViews().any { it.text.startsWith("ABC") && fontFile(it).endsWith(cached.name) })
+    }
+
+    @Test
+    fun boldVariantIsPickedAndRemoved() {
+        pickFont("Regular font", "Lydian.ttf")
+        pickFont("Bold variant", "LydianBold.ttf")
+        shown("LydianBold.ttf")
+        click("Select font")
+        click("Remove bold variant")
+        rule.onNodeWithText("LydianBold.ttf").assertDoesNotExist()
+        shown("Lydian.ttf")
+    }
+
+    @Test
+    fun previewShowsSamplesSizeAndCustomText() {
+        pickFont("Regular font", "Lydian.ttf")
+        click("Lydian.ttf")
+        shown("Text size: 24 sp")
+        assertTrue(textViews().any { it.text.startsWith("ABC") && fontFile(it).contains("temp_") })
+        assertTrue(textViews().any { it.text.startsWith("0123456789") })
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo))
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
+        shown("Text size: 40 sp")
+        rule.onNodeWithText("Custom text").performTextInput("Hello")
+        rule.waitForIdle()
+        assertTrue(textViews().any { it.text == "Hello" })
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.waitForIdle()
+        shown("Select font")
+    }
+
+    @Test
+    fun displayNameDialogChecksNameAndInstalls() {
+        pickFont("Regular font", "Lydian.ttf")
+        click("Display name")
+        shown("Customize display name")
+        val field = rule.onNodeWithText("Font name")
+        field.performTextClearance()
+        rule.onNodeWithText("Install").assertIsNotEnabled()
+        field.performTextInput("x".repeat(51))
+        rule.onNodeWithText("Install").assertIsNotEnabled()
+        field.performTextClearance()
+        field.performTextInput("My Font")
+        click("Install")
+        rule.onNodeWithText("Customize display name").assertDoesNotExist()
+        rule.waitUntil(20_000) { shadowOf(activity).peekNextStartedActivityForResult() != null || ShadowToast.shownToastCount() > 0 }
+    }
+
+    @Test
+    fun manageListsInstalledFontsAndRefreshes() {
+        click("Manage")
+        shown("No custom fonts installed")
+        val info = PackageInfo().apply {
+            packageName = "com.monotype.android.font.myfont"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.monotype.android.font.myfont" }
+        }
+        shadowOf(activity.packageManager).installPackage(info)
+        rule.onNode(hasClickAction() and hasAnySibling(hasText("Installed fonts"))).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Myfont")).fetchSemanticsNodes().isNotEmpty() }
+        shown("com.monotype.android.font.myfont")
+    }
+
+    @Test
+    fun shizukuSectionShowsStatusAndRequestsPermission() {
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "moe.shizuku.privileged.api" })
+        ShizukuServer(activity, object : ShizukuServer.PackageHost {
+            override fun install(info: PackageInfo) {}
+            override fun uninstall(packageName: String) = false
+        }).start()
+        try {
+            click("Manage")
+            shown("Status: running, not authorized")
+            click("Request permission")
+            assertEquals("Permission granted", ShadowToast.getTextOfLatestToast())
+            shown("Status: running, authorized")
+        } finally {
+            // The binder is static: let it die so that other tests see no Shizuku.
+            (Shizuku::class.java.getDeclaredField("DEATH_RECIPIENT").apply { isAccessible = true }.get(null) as IBinder.DeathRecipient).binderDied()
+        }
+    }
+
+    @Test
+    fun shizukuNotInstalled() {
+        click("Manage")
+        shown("Status: not installed")
+    }
+
+    @Test
+    fun instructionsDialogOpensAndCloses() {
+        rule.onNodeWithContentDescription("Instructions").performClick()
+        rule.waitForIdle()
+        shown("Instructions")
+        click("Close")
+        rule.onNodeWithText("Instructions").assertDoesNotExist()
+    }
+
+    @Test
+    fun openFontSettings() {
+        click("Open font settings")
+        assertEquals(Settings.ACTION_DISPLAY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun aboutShowsNameAndVersion() {
+        click("Manage")
+        shown("About")
+        shown("Font Installer 1.0")
+    }
+
+    @Test
+    fun resumeClearsCacheButKeepsPickedFont() {
+        pickFont("Regular font", "Lydian.ttf")
+        val stray = File(activity.cacheDir, "signed_1.apk").apply { writeText("x") }
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        rule.waitForIdle()
+        assertFalse(stray.exists())
+        assertTrue(activity.cacheDir.list()!!.any { it.startsWith("temp_") })
+    }
+}
