@@ -13,7 +13,7 @@ for aar in "$T"/aars/*.aar; do
   for t in $test_aars; do [[ "$name" == "$t"* ]] && dest="$T/test-classes"; done
   tmp="$T/aar-res/$name"; mkdir -p "$tmp"
   unzip -qo "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'R.txt' 'AndroidManifest.xml' -d "$tmp" 2>/dev/null || true
-  for j in "$tmp"/classes.jar "$tmp"/libs/*.jar; do [ -f "$j" ] && { unzip -qo "$j" -x META-INF/MANIFEST.MF -d "$dest" || [ $? = 11 ]; }; done
+  for j in "$tmp"/classes.jar "$tmp"/libs/*.jar; do [ -f "$j" ] && { unzip -qqo "$j" -x META-INF/MANIFEST.MF -d "$dest" || [ $? = 11 ]; }; done
   if [ "$dest" = "$T/classes" ] && [ -d "$tmp/res" ]; then
     # Debian's framework lacks some newer attributes; aapt also wants ids as <item type="id">.
     find "$tmp/res" -name '*.xml' -print0 | xargs -0 -r sed -i -E \

@@ -1,5 +1,6 @@
 package com.example.template;
 
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -12,8 +13,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPackageManager;
+import shizukuhost.ShizukuServer;
 
-/** The start command (build/start.sh): not a test; it launches the app and shows what is on the screen. */
+/**
+ * The start command (build/start.sh): not a test; it launches the app and shows what is on the screen. With
+ * -Dstart.shizuku=true the Shizuku server stand-in runs (Shizuku installed and running), else Shizuku is absent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Rule
@@ -22,12 +29,20 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("start.shizuku")) {
+            ShadowPackageManager packages = Shadows.shadowOf(rule.getActivity().getPackageManager());
+            packages.installPackage(packageInfo("moe.shizuku.privileged.api"));
+            new ShizukuServer(rule.getActivity(), new ShizukuServer.PackageHost() {
+                @Override public void install(PackageInfo info) { packages.installPackage(info); }
+                @Override public boolean uninstall(String packageName) { packages.removePackage(packageName); return true; }
+            }).start();
+        }
         rule.waitForIdle();
         View root = rule.getActivity().getWindow().getDecorView();
         System.out.println("== texts on the screen ==");
         for (String line : androidx.compose.ui.test.OutputKt.printToString(
                 androidx.compose.ui.test.FindersKt.onRoot(rule, true), Integer.MAX_VALUE).split("\n")) {
-            if (line.contains("Text = ") || line.contains("EditableText = ")) System.out.println(line.trim());
+            if (line.contains("Text = ") || line.contains("EditableText = ")) System.out.println(line.replaceAll("^[|\\s]+", ""));
         }
         printTextViews(root);
         String shot = System.getProperty("start.screenshot");
@@ -39,6 +54,12 @@ public class AppStart {
             }
             System.out.println("screenshot: " + shot);
         }
+    }
+
+    private static PackageInfo packageInfo(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        return info;
     }
 
     private static void printTextViews(View view) {
