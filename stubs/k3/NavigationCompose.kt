@@ -1,7 +1,6 @@
 // Adapter: obfuscated names of androidx.navigation.compose (ComposeNavigator, NavHost's back-event collector, composable routes) and a lifecycle DisposableEffect result.
 package k3
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
@@ -31,7 +30,7 @@ class q_2(@JvmField val kind: Int, @JvmField val owner: androidx.lifecycle.u_2, 
 @Suppress("UNCHECKED_CAST")
 fun composable(builder: NavGraphBuilder, route: String, content: Any) {
     builder.composable(route) { entry ->
-        if (content is n0.e_2) (content.real as Function4<Any?, Any?, Composer, Int, Any?>).invoke(l.j_2(this), j3.d_2(entry), currentComposer, 0)
+        if (content is n0.e_2) content.real.invoke(l.j_2(this), j3.d_2(entry), currentComposer, 0)
         else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(l.j_2(this), j3.d_2(entry), f0.s_2.wrap(currentComposer), 0)
     }
 }

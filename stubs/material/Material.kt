@@ -16,11 +16,11 @@ import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalContentColor
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.LocalShapes
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.LocalTypography
-import androidx.compose.material3.Shapes
 import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
@@ -56,18 +56,13 @@ internal fun textUnitOf(packed: Long): TextUnit = when (packed ushr 32) {
 }
 
 /** Project content (an n0.e_2) run in a real content slot: its real ComposableLambda gets the current composer. */
-@Suppress("UNCHECKED_CAST")
 internal fun content(block: Any?): (@Composable () -> Unit)? = if (block == null) null else {
-    { ((block as n0.e_2).real as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+    { (block as n0.e_2).real.invoke(currentComposer, 0) }
 }
 
-@Suppress("UNCHECKED_CAST")
-internal fun columnContent(block: Any?): @Composable ColumnScope.() -> Unit =
-    { ((block as n0.e_2).real as Function3<Any?, Any?, Any?, Any?>).invoke(r.t_2.wrap(this), currentComposer, 0) }
+internal fun columnContent(block: Any?): @Composable ColumnScope.() -> Unit = { (block as n0.e_2).real.invoke(r.t_2.wrap(this), currentComposer, 0) }
 
-@Suppress("UNCHECKED_CAST")
-internal fun rowContent(block: Any?): @Composable RowScope.() -> Unit =
-    { ((block as n0.e_2).real as Function3<Any?, Any?, Any?, Any?>).invoke(r.n0_2.wrap(this), currentComposer, 0) }
+internal fun rowContent(block: Any?): @Composable RowScope.() -> Unit = { (block as n0.e_2).real.invoke(r.n0_2.wrap(this), currentComposer, 0) }
 
 @Suppress("UNCHECKED_CAST")
 internal fun onClickOf(action: Any?): () -> Unit = action as () -> Unit

@@ -1,4 +1,4 @@
-// Adapter: obfuscated R8-merged statics: Icons.Filled ArrowDropDown/Edit caches, foundation ScrollKt (verticalScroll, rememberScrollState), kotlin.math roundToLong.
+// Adapter: obfuscated R8-merged statics: the Icons.Filled ArrowDropDown/Edit caches (filled by the first use), foundation ScrollKt (verticalScroll, rememberScrollState), kotlin.math roundToLong.
 @file:Suppress("UNCHECKED_CAST")
 
 package n4
@@ -6,19 +6,16 @@ package n4
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowDropDown
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import kotlin.math.roundToLong
 
 object a_2 {
     @JvmField
-    var a_3: d1.e_2? = d1.e_2(Icons.Filled.ArrowDropDown)
+    var a_3: d1.e_2? = null
 
     @JvmField
-    var b: d1.e_2? = d1.e_2(Icons.Filled.Edit)
+    var b: d1.e_2? = null
 
     @JvmStatic
     fun S(modifier: Any?, state: Any?): r0.r_2 = r0.r_2(r0.toModifier(modifier).verticalScroll(state as ScrollState))

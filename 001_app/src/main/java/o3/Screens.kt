@@ -98,13 +98,13 @@ internal fun wrappedComposer(): f0.s_2 = f0.s_2.wrap(currentComposer)
 /** A ComposableSingletons content without a receiver (titles, icons, labels). */
 @Composable
 private fun Show(lambda: n0.e_2) {
-    (lambda.real as (androidx.compose.runtime.Composer, Int) -> Any?)(currentComposer, 0)
+    lambda.real.invoke(currentComposer, 0)
 }
 
 /** A ComposableSingletons button content (its receiver is the button's RowScope). */
 @Composable
-private fun RowScope.Show(lambda: n0.e_2) {
-    (lambda.real as (Any?, androidx.compose.runtime.Composer, Int) -> Any?)(r.n0_2.wrap(this), currentComposer, 0)
+private fun RowScope.ButtonContent(lambda: n0.e_2) {
+    lambda.real.invoke(r.n0_2.wrap(this), currentComposer, 0)
 }
 
 @Composable
@@ -140,7 +140,7 @@ internal fun FontSectionContent(navController: j3.u_2, fontState: ShizukuState) 
     val regularPicker = c.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), ZalneZaAction(context, state, state, state, state, 2))
     val boldPicker = c.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), BoldFontPick(context, state))
     Box {
-        OutlinedButton(onClick = { StateToggleAction(menu, 1).a() }) { Show(ComposableSingletons.selectFontLambda) }
+        OutlinedButton(onClick = { StateToggleAction(menu, 1).a() }) { ButtonContent(ComposableSingletons.selectFontLambda) }
         DropdownMenu(expanded = menu.value as Boolean, onDismissRequest = { StateToggleAction(menu, 2).a() }) {
             DropdownMenuContent(regularPicker, boldPicker, menu, state, state, state, state).invoke(r.t_2.wrap(this), wrappedComposer(), 0)
         }
@@ -175,10 +175,10 @@ internal fun FontActionsContent(fontState: ShizukuState) {
         modifier = Modifier.fillMaxWidth(),
         enabled = picked && !(busy.value as Boolean)
     ) { SectionsContent(1, busy).invoke(r.n0_2.wrap(this), wrappedComposer(), 0) }
-    OutlinedButton(onClick = { StateToggleAction(nameDialog, 3).a() }, Modifier.fillMaxWidth(), enabled = picked) { Show(ComposableSingletons.editLambda) }
+    OutlinedButton(onClick = { StateToggleAction(nameDialog, 3).a() }, Modifier.fillMaxWidth(), enabled = picked) { ButtonContent(ComposableSingletons.editLambda) }
     Row {
         OutlinedButton(onClick = { context.startActivity(Intent(Settings.ACTION_DISPLAY_SETTINGS)) }, Modifier.weight(1f)) {
-            Show(ComposableSingletons.openSettingsLambda)
+            ButtonContent(ComposableSingletons.openSettingsLambda)
         }
         IconButton(onClick = { StateToggleAction(instructions, 5).a() }) { Show(ComposableSingletons.infoIconLambda) }
     }

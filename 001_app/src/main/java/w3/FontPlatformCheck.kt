@@ -2,6 +2,8 @@ package w3
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Handler
+import android.os.Looper
 import java.io.File
 import rikka.shizuku.Shizuku
 import rikka.shizuku.ShizukuRemoteProcess
@@ -46,7 +48,8 @@ object FontPlatformCheck {
             }
         }
         try {
-            Shizuku.addRequestPermissionResultListener(listener)
+            // Posted to the main thread: the listener removes itself, which Shizuku's own dispatch loop does not allow.
+            Shizuku.addRequestPermissionResultListener(listener, Handler(Looper.getMainLooper()))
             Shizuku.requestPermission(requestCode)
         } catch (_: Exception) {
             Shizuku.removeRequestPermissionResultListener(listener)
