@@ -70,5 +70,5 @@ public abstract class ComposableSingletons {
     }
     public static final n0.e_2 requestPermissionContent = requestPermissionLambda;
     public static final n0.e_2 refreshButtonContent = refreshIconLambda;
-    public static final n0.e_2 fontCardButtonContent = new n0.e_2(-1340475870, DeleteIconContent.INSTANCE, false);
+    public static final n0.e_2 fontCardButtonContent = secondaryTitleLambda;
 }

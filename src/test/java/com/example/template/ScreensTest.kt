@@ -13,8 +13,11 @@ import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -22,6 +25,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.Lifecycle
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -128,12 +132,28 @@ class ScreensTest {
         shown("Select font")
     }
 
-    /** The customize-name dialog itself is not opened here: any text field in a Dialog window keeps Compose from idling under Robolectric. */
+    /** On sw600dp: at 411dp the platform dialog window (320dp) is narrower than this dialog (280dp field and padding), and under Robolectric its measure flips between the two widths forever. */
     @Test
-    fun buildWithDisplayNameStartsInstall() {
+    @Config(qualifiers = "w600dp-h1400dp")
+    fun displayNameDialogChecksNameAndStartsInstall() {
         pickFont("Regular font", "Lydian.ttf")
+        click("Display name")
+        val field = rule.onNode(hasSetTextAction())
+        val install = rule.onNodeWithText("Install")
+        field.performTextReplacement(" ")
+        install.assertIsNotEnabled()
+        click("Cancel")
+        field.assertDoesNotExist()
         click("Build and install")
-        rule.waitUntil(20_000) { shadowOf(activity).peekNextStartedActivityForResult() != null || ShadowToast.shownToastCount() > 0 }
+        field.performTextReplacement("N".repeat(51))
+        install.assertIsNotEnabled()
+        field.performTextReplacement("N".repeat(50))
+        install.assertIsEnabled()
+        click("Install")
+        field.assertDoesNotExist()
+        shown("Display name: " + "N".repeat(50))
+        rule.waitUntil(20_000) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertEquals(Intent.ACTION_INSTALL_PACKAGE, shadowOf(activity).nextStartedActivityForResult.intent.action)
     }
 
     @Test
