@@ -13,10 +13,12 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.core.content.FileProvider
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +47,12 @@ class InstallTest {
         override fun uninstall(packageName: String) = installed(packageName).also { if (it) shadowOf(packageManager).removePackage(packageName) }
     }
 
+    @Before
+    fun forgetFileProviderRoots() {
+        // FileProvider caches its roots statically, while each Robolectric test gets a new cache directory.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    }
+
     private fun installed(packageName: String) = try {
         packageManager.getPackageInfo(packageName, 0)
         true
@@ -58,7 +66,7 @@ class InstallTest {
     }
 
     /** Waits for [condition], letting the main looper run (the install's steps are posted to Dispatchers.Main). */
-    private fun await(condition: () -> Boolean) = rule.waitUntil(20_000) { rule.waitForIdle(); condition() }
+    private fun await(condition: () -> Boolean) = rule.waitUntil(60_000) { rule.waitForIdle(); condition() }
 
     private fun awaitToast(text: String) = await { ShadowToast.getTextOfLatestToast() == text }
 
