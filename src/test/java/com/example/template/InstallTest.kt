@@ -11,7 +11,6 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.core.content.FileProvider
 import java.io.File
@@ -60,10 +59,7 @@ class InstallTest {
         false
     }
 
-    private fun click(text: String) {
-        rule.onNodeWithText(text).performClick()
-        rule.waitForIdle()
-    }
+    private fun click(text: String) = rule.click(text)
 
     /** Waits for [condition], letting the main looper run (the install's steps are posted to Dispatchers.Main). */
     private fun await(condition: () -> Boolean) = rule.waitUntil(60_000) { rule.waitForIdle(); condition() }
@@ -72,13 +68,7 @@ class InstallTest {
 
     /** Picks Lydian.ttf through the system picker and builds and installs it. */
     private fun pickAndInstall() {
-        click("Select font")
-        click("Regular font")
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        val file = File(activity.filesDir, "Lydian.ttf")
-        javaClass.getResourceAsStream("/fonts/NotoSansLydian-Regular.ttf")!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        rule.waitForIdle()
+        rule.pickFont("Regular font", "Lydian.ttf")
         click("Build and install")
     }
 

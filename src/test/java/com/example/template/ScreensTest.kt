@@ -1,10 +1,8 @@
 package com.example.template
 
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.net.Uri
 import android.os.IBinder
 import android.provider.Settings
 import android.view.View
@@ -51,28 +49,11 @@ class ScreensTest {
     val rule = createAndroidComposeRule<MainActivity>()
     private val activity get() = rule.activity
 
-    private fun click(text: String) {
-        rule.onNodeWithText(text).performClick()
-        rule.waitForIdle()
-    }
-
     private fun shown(text: String) = rule.onNodeWithText(text).assertExists()
 
-    /** Answers the system picker with a real .ttf copied to a file named [name]. */
-    private fun answerPicker(name: String) {
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
-        val file = File(activity.filesDir, name)
-        javaClass.getResourceAsStream("/fonts/NotoSansLydian-Regular.ttf")!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        rule.waitForIdle()
-    }
+    private fun click(text: String) = rule.click(text)
 
-    private fun pickFont(menuItem: String, name: String) {
-        click("Select font")
-        click(menuItem)
-        answerPicker(name)
-    }
+    private fun pickFont(menuItem: String, name: String) = rule.pickFont(menuItem, name)
 
     private fun textViews(view: View = activity.window.decorView): List<TextView> = when (view) {
         is TextView -> listOf(view)
