@@ -55,6 +55,7 @@ import app.fonts3.ComposableSingletons
 import app.fonts3.ConfirmButton
 import app.fonts3.DialogContent
 import app.fonts3.DropdownMenuContent
+import app.fonts3.FontActionsLambda
 import app.fonts3.FontDialogLambda
 import app.fonts3.FontInstallTask
 import app.fonts3.FontPreviewCard
@@ -126,8 +127,8 @@ internal fun HomeScreen(navController: j3.u_2, fontState: LazyValue) {
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
-        FileUtils.FontSection(navController, fontState, wrappedComposer(), 0)
-        FileUtils.FontActionsSection(navController, fontState, wrappedComposer(), 0)
+        FontActionsLambda(navController, fontState, 0, 0).invoke(wrappedComposer(), 0)
+        FontActionsLambda(navController, fontState, 0, 1).invoke(wrappedComposer(), 0)
     }
 }
 
