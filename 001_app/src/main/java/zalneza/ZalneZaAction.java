@@ -235,9 +235,9 @@ public final class ZalneZaAction implements k4.c_2 {
                         // State is updated only after the copy has fully succeeded.
                         cachedFile.a.setValue(file2);
                         originalName.b.setValue(fileName);
-                        // This trims the 4 characters of ".ttf", for example "Roboto.ttf" to
-                        // "Roboto".
-                        if (t4.l_2.O(fileName, ".ttf", false)) {
+                        // This trims the 4 characters of ".ttf" in any case, for example "Roboto.TTF"
+                        // to "Roboto".
+                        if (t4.l_2.O(fileName, ".ttf", true)) {
                             fileName = fileName.substring(0, fileName.length() - 4);
                             l4.k_2.d(fileName, "substring(...)");
                         }

@@ -41,7 +41,7 @@ suspend fun uninstallPackage(
     FontPlatformCheck.prepare(false)
     val success = try {
         // Success only when the output contains "Success", in any case.
-        if (FontPlatformCheck.isAvailable()) FontPlatformCheck.runCommand("pm uninstall $packageName").contains("Success", ignoreCase = true) else true
+        if (FontPlatformCheck.isAvailable()) FontPlatformCheck.runCommand("pm uninstall $packageName").contains("Success", ignoreCase = true) else false
     } catch (e: Exception) {
         Log.e("ShizukuAPI", "Uninstall failed", e)
         false

@@ -33,6 +33,7 @@ suspend fun installFontApk(
         context.cacheDir,
         "signed_${System.currentTimeMillis()}.apk"
     )
+    var handedToInstaller = false
     try {
         // ── Build FontConfig ───────────────────────────────────────────
 
@@ -108,6 +109,7 @@ suspend fun installFontApk(
             withContext(Dispatchers.Main) {
                 InstallStep(context, tempApk, onInstalled)
             }
+            handedToInstaller = true
         }
 
     } catch (e: Exception) {
@@ -120,8 +122,8 @@ suspend fun installFontApk(
         }
 
     } finally {
-        // The temporary APK is removed only when the platform check is supported
-        if (FontPlatformCheck.isSupported()) {
+        // The temporary APK is kept only when the system installer has been handed it
+        if (!handedToInstaller) {
             try {
                 tempApk.delete()
             } catch (_: Exception) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import utils.FileUtils
 
 /**
- * Marks [ready], gathers the font inputs and runs [installFontApk] on the IO dispatcher.
+ * Marks [ready] when a file is selected, gathers the font inputs and runs [installFontApk] on the IO dispatcher.
  */
 suspend fun installFonts2(
     context: Context,
@@ -22,11 +22,9 @@ suspend fun installFonts2(
     fontName: String?,
     workDirProvider: ShizukuState,
 ) {
+    // With no file selected nothing is installed and [ready] stays unset.
+    val composeDir = composeDirProvider.selectedFile.value as java.io.File? ?: return
     FileUtils.setFlag(ready, true)
-
-    // Throws NullPointerException when no file is selected, and by then [ready] has already been
-    // set to true.
-    val composeDir = composeDirProvider.selectedFile.value as java.io.File
     val name = FileUtils.readString(fontNameProvider)
     val installer = FontInstallTask(context, ready, fontCopier, notifier)
     // This takes the fontName parameter, while the APK build below uses the name read from

@@ -13,7 +13,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.core.content.FileProvider
+import app.fonts3.installFonts2
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,6 +30,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import rikka.shizuku.Shizuku
 import shizukuhost.ShizukuServer
+import zalneza.LauncherDelegate
+import zalneza.LauncherHolder
 
 /** Install and uninstall of a font package (GUIDE.md jobs 6 and 8), through Shizuku and through the system installer. */
 @RunWith(RobolectricTestRunner::class)
@@ -138,6 +142,15 @@ class InstallTest {
         pickAndInstall()
         awaitToast("This font is already installed")
         assertTrue(shadowOf(activity).peekNextStartedActivityForResult() == null)
+    }
+
+    /** An install started with no font picked runs nothing and leaves the busy flag unset. */
+    @Test
+    fun installWithNoFontPickedLeavesBusyUnset() {
+        val busy = f0.c0_2.t(false)
+        val noFont = v3.g_2()
+        runBlocking { installFonts2(activity, LauncherDelegate(LauncherHolder()), busy, noFont, noFont, f0.c0_2.t(true), f0.c0_2.t(null), fontPackage, noFont) }
+        assertEquals(false, busy.value)
     }
 
     @Test
