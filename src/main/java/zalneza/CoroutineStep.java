@@ -6,6 +6,8 @@ import l4.r_2;
 
 import u4.w_2;
 
+import kotlin.Unit;
+
 public final class CoroutineStep extends d4.i_2 implements k4.f_2 {
 
     public final int kind;
@@ -30,18 +32,18 @@ public final class CoroutineStep extends d4.i_2 implements k4.f_2 {
                 x4.f_2 collector = (x4.f_2) receiver;
                 Throwable cause = (Throwable) value;
                 b4.d_2 continuation = (b4.d_2) completion;
-                return new CoroutineStep((r_2) this.state, continuation, 0).invokeSuspend(x3.m_2.a);
+                return new CoroutineStep((r_2) this.state, continuation, 0).invokeSuspend(Unit.INSTANCE);
             default:
                 w_2 coroutineScope = (w_2) receiver;
                 ((Number) value).floatValue();
                 b4.d_2 continuation2 = (b4.d_2) completion;
-                return new CoroutineStep((k4_2) this.state, continuation2, 1).invokeSuspend(x3.m_2.a);
+                return new CoroutineStep((k4_2) this.state, continuation2, 1).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.state;
         switch (this.kind) {
             case 0:

@@ -30,6 +30,8 @@ import l4.t_2;
 import u4.w_2;
 import u4.y_2;
 
+import kotlin.Unit;
+
 public final class ZalneZaAction implements k4.c_2 {
 
     public final Object context;
@@ -82,7 +84,7 @@ public final class ZalneZaAction implements k4.c_2 {
      */
     @Override
     public final Object d(Object obj) {
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int selector = this.mode;
         Object resultRef = this.result;
         Object fileRef = this.file;

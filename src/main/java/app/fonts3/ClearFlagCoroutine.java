@@ -8,7 +8,7 @@ import k4.Function2;
 
 import u4.CoroutineScope;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing: write Boolean.FALSE to flow. variant is only carried through

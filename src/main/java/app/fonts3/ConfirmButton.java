@@ -6,6 +6,8 @@ import c0.g3_2;
 
 import app.fonts.h1_2;
 
+import kotlin.Unit;
+
 /**
  * Confirm button. The click action receives every state and input, but only nameInput decides
  * whether the button is enabled.
@@ -49,6 +51,6 @@ public final class ConfirmButton implements k4.e_2 {
                !t4.l_2.U(o3.h_2.g(nameInput)) && o3.h_2.g(this.nameInput).length() <= 50, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306368,
                506);
       }
-      return x3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -19,6 +19,8 @@ import app.fonts.w1_2;
 
 import z1.o0_2;
 
+import kotlin.Unit;
+
 /**
  * Dialog parts by kind: 0 is the dismiss button, 1 is the instructions column, and any other kind
  * is a surface that hosts kind 1 with the same state.
@@ -36,7 +38,7 @@ public final class DialogContent implements k4.e_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       c1_2 empty = f0.l_2.a;
-      x3.m_2 unit = x3.m_2.a;
+      Unit unit = Unit.INSTANCE;
       h1_2 state = this.state;
       switch (kind) {
          case 0: {

@@ -10,7 +10,7 @@ import k4.Function3;
 
 import l4.Intrinsics;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Dropdown content with two items whose click actions are remembered, and a third item that

@@ -19,6 +19,8 @@ import app.fonts.w1_2;
 
 import z1.o0_2;
 
+import kotlin.Unit;
+
 /**
  * Content of one sample card. Kind 0 shows the alphabet sample and any other kind shows the
  * numbers-and-symbols sample, each as a label above a TextView.
@@ -45,7 +47,7 @@ public final class ElevatedSampleCard implements k4.f_2 {
    @Override
    public final Object c(Object scope, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      x3.m_2 unit = x3.m_2.a;
+      Unit unit = Unit.INSTANCE;
       e3_2 fontState = this.fontState;
       int textSize = this.textSize;
       Typeface typeface = this.typeface;

@@ -1,6 +1,7 @@
 package app.fonts3;
 
 import o3.FileUtils;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws FontSection and any other kind draws FontActionsSection, both with the same file
@@ -25,12 +26,12 @@ public final class FontActionsLambda implements k4.e_2 {
                 f0.s_2 composer = (f0.s_2) composerArg;
                 ((Number) changedArg).intValue();
                 FileUtils.FontSection(this.fontFile, this.shizukuState, composer, f0.c0_2.A(49));
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 f0.s_2 composer2 = (f0.s_2) composerArg;
                 ((Number) changedArg).intValue();
                 FileUtils.FontActionsSection(this.fontFile, this.shizukuState, composer2, f0.c0_2.A(49));
-                return x3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import l4.Intrinsics;
 
 import r.n0_2;
 
-import x3.Unit;
+import kotlin.Unit;
 
 import z1.o0_2;
 

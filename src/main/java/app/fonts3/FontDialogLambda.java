@@ -1,6 +1,7 @@
 package app.fonts3;
 
 import c0.l2_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes a TitleTextLambda built from fontName, plus an f0.r_2 over fontFile, to c0.b0_2.b.
@@ -29,7 +30,7 @@ public final class FontDialogLambda implements k4.e_2 {
                     // preview title.
                     c0.b0_2.b(n0.j_2.d(-3573186, new TitleTextLambda(this.fontName, 0), composer), null, n0.j_2.d(86487104, new f0.r_2(2, this.fontFile), composer), null, 0.0f, null, null, composer, 390);
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 f0.s_2 composer2 = (f0.s_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
@@ -42,7 +43,7 @@ public final class FontDialogLambda implements k4.e_2 {
                         l2_2.a(null, 0L, 0L, 0.0f, null, n0.j_2.d(-1376650006, new NavigationBarContent(str, this.fontFile), composer2), composer2, 196608);
                     }
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.fonts.LazyHolder;
 import collections.CacheFilter;
 import com.je.fontsmanager.samsung.R;
-import common.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.ClickAction;
 import util.FileUtils;

@@ -24,6 +24,8 @@ import r.m0_2;
 
 import z1.o0_2;
 
+import kotlin.Unit;
+
 /**
  * Body of the preview screen: a scrollable column padded by innerPadding and 16, with 16 between
  * sections. Without a typeface only the empty preview card is shown.
@@ -191,6 +193,6 @@ public final class FontPreviewScreen implements k4.f_2 {
          composer.p(true);
       }
 
-      return x3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.fonts3;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.widget.TextView;
+import kotlin.Unit;
 
 /**
  * Builds or restyles a sample TextView. Kind 0 creates one from a Context at a fixed 18 sp, and
@@ -52,7 +53,7 @@ public final class FontSampleTextEntry implements k4.c_2 {
             tv3.setText(text);
             tv3.setTextColor(color);
       }
-      return x3.m_2.a;
+      return Unit.INSTANCE;
    }
 
    public FontSampleTextEntry(String text, int color, Typeface typeface, int kind) {

@@ -4,7 +4,7 @@ import k4.Function4;
 
 import l4.Intrinsics;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Body for two navigation destinations. Variant 0 calls o3.h_2.e and any other value calls

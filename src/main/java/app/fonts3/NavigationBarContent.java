@@ -11,7 +11,7 @@ import l4.Intrinsics;
 
 import r.n0_2;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom bar with a home item and a settings item. The item whose name equals route is drawn

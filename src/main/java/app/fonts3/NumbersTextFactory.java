@@ -7,6 +7,8 @@ import android.widget.TextView;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The int `color` is the text colour for kinds 0 and 1 and the insertion index for any other kind.
  * Payload must then be a Typeface or a Collection to match.
@@ -42,7 +44,7 @@ public final class NumbersTextFactory implements k4.c_2 {
             tv2.setText("0123456789\n!@#$%^&*()_+-=[]{}|;':\",./<>?");
             tv2.setTextColor(color);
             tv2.setTypeface(typeface2);
-            return x3.m_2.a;
+            return Unit.INSTANCE;
          default:
             Collection items = (Collection)payload;
             // This inserts payload at index color. For example, [a, b] with index 1 and [x] gives

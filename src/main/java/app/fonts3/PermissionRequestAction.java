@@ -9,6 +9,8 @@ import app.fonts.h1_2;
 
 import w3.FontPlatformCheck;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 starts the permission request. Kinds 1 and 2 are the callbacks it hands over, and each
  * writes the outcome into authorizedState and shows a toast. Any kind other than 0 or 1 acts as
@@ -52,6 +54,6 @@ public final class PermissionRequestAction implements k4.a_2 {
                 Toast.makeText(context3, context3.getString(R.string.toast_permission_denied), 0).show();
                 break;
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.fonts3;
 
 import app.fonts.LazyHolder;
-import common.Unit;
+import kotlin.Unit;
 import zalneza.LauncherDelegate;
 import functions.ClickAction;
 

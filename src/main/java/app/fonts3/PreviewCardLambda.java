@@ -19,6 +19,8 @@ import w3.FontPlatformCheck;
 
 import z1.o0_2;
 
+import kotlin.Unit;
+
 /**
  * Composable body shared by two call sites and chosen by kind. Kind 0 draws the preview scaffold
  * content, and any other kind draws the Shizuku section of the elevated card. The three Object
@@ -41,7 +43,7 @@ public final class PreviewCardLambda implements k4.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         c1_2 emptySlot = f0.l_2.a;
         Object launcherValue = this.launcher;
         Object stateValue = this.state;

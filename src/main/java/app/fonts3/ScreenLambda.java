@@ -3,7 +3,7 @@ package app.fonts3;
 import app.fonts.Composer;
 import appicons.AppIcons;
 import com.je.fontsmanager.samsung.R;
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import graphics.Colors;
 import graphics.SolidColor;

@@ -4,7 +4,7 @@ import k4.Function4;
 
 import l4.Intrinsics;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * A stateless route body shared through instance. It ignores the changed flags, always calls

@@ -6,6 +6,8 @@ import app.fonts.h1_2;
 
 import o3.FileUtils;
 
+import kotlin.Unit;
+
 /**
  * The install action has two forms, told apart only by which constructor built it. Kind 0 first
  * checks for a selected file name. Kind 1 hides the dialog and always installs.
@@ -67,7 +69,7 @@ public final class ShizukuCheckAction implements k4.a_2 {
                     // a swap still compiles but passes the wrong state.
                     FileUtils.installFont(scope, shizukuState, lazyHolder2, lazyHolder3, context, launcherDelegate, lazyHolder4, shizukuState2, this.extraStateHolder);
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 h1_2 lazyHolder5 = this.state;
 
@@ -86,7 +88,7 @@ public final class ShizukuCheckAction implements k4.a_2 {
                 ShizukuState shizukuState4 = this.fontStateHolder;
 
                 FileUtils.installFont(scope2, shizukuState3, lazyHolder6, lazyHolder7, context2, launcherDelegate2, lazyHolder8, shizukuState4, this.extraStateHolder);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,8 @@ import app.fonts.h1_2;
 
 import o3.FileUtils;
 
+import kotlin.Unit;
+
 /**
  * Two suspend lambdas share this class. Kind 0 syncs the two Shizuku holders, and kind 1 swaps the
  * job stored in an x.h_2. The state field holds an h1_2 for kind 0 and the receiver scope for kind
@@ -44,13 +46,13 @@ public final class ShizukuCheckCoroutine extends d4.i_2 implements k4.e_2 {
                 // Kind 0 drops the body's result and always returns the unit value. Kind 1 returns
                 // whatever invokeSuspend gives back.
                 ShizukuCheckCoroutine coroutine = (ShizukuCheckCoroutine) create((u4.w_2) receiver, (b4.d_2) completion);
-                x3.m_2 unit = x3.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             default:
                 ShizukuCheckCoroutine coroutine2 = (ShizukuCheckCoroutine) create((u4.w_2) receiver, (b4.d_2) completion);
 
-                x3.m_2 unit2 = x3.m_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 return coroutine2.invokeSuspend(unit2);
         }
     }
@@ -62,7 +64,7 @@ public final class ShizukuCheckCoroutine extends d4.i_2 implements k4.e_2 {
                 o3.c_2.I(result);
 
                 FileUtils.syncShizukuState((h1_2) this.state, (h1_2) this.shizukuState);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 o3.c_2.I(result);
                 u4.w_2 scope = (u4.w_2) this.state;

@@ -1,6 +1,7 @@
 package app.fonts3;
 
 import app.fonts.h1_2;
+import kotlin.Unit;
 
 /**
  * Writes the callback value into the holder. Kind 0 expects a String, kind 1 a Boolean, and any
@@ -22,17 +23,17 @@ public final class StateSetterAction implements k4.c_2 {
                 String str = (String) value;
                 l4.k_2.e(str, "it");
                 this.state.setValue(str);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean bool = (Boolean) value;
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Float number = (Float) value;
                 number.floatValue();
                 this.state.setValue(number);
-                return x3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

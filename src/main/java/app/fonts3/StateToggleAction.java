@@ -4,6 +4,8 @@ import app.fonts.h1_2;
 
 import o3.FileUtils;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action chosen by kind. Kinds 0 and 6 hide the dialog and 3 shows it. Kind 1 shows
  * the panel and 2 hides it. Kind 5 sets the holder to TRUE, and 4 or any other kind sets it to
@@ -59,6 +61,6 @@ public final class StateToggleAction implements k4.a_2 {
                 lazyHolder4.setValue(Boolean.FALSE);
                 break;
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

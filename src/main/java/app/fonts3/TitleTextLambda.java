@@ -4,6 +4,8 @@ import c0.w4_2;
 
 import com.je.fontsmanager.samsung.R;
 
+import kotlin.Unit;
+
 /**
  * Title text for the dialog. Kind 0 falls back to the font preview title resource when title is
  * null. Other kinds pass title straight through, so title should not be null for them.
@@ -33,7 +35,7 @@ public final class TitleTextLambda implements k4.e_2 {
                     composer.p(false);
                     w4_2.b(str, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 f0.s_2 composer2 = (f0.s_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
@@ -41,7 +43,7 @@ public final class TitleTextLambda implements k4.e_2 {
                 } else {
                     w4_2.b(this.title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 131070);
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
