@@ -1,4 +1,4 @@
-// Adapter: readable names of kotlin.jvm.functions.Function0 (an onClick) and Function2 (a composable (Composer, Int) body).
+// Adapter: readable name of kotlin.jvm.functions.Function0 (an onClick).
 package functions
 
 interface ClickAction : Function0<Any?> {
@@ -6,5 +6,3 @@ interface ClickAction : Function0<Any?> {
 
     override fun invoke(): Any? = onClick()
 }
-
-interface ComposableFunction2 : Function2<Any?, Any?, Any?>

@@ -1,4 +1,4 @@
-// Adapter: obfuscated names of kotlin.jvm.functions.Function0..4; each obfuscated method is the real invoke.
+// Adapter: obfuscated names of kotlin.jvm.functions.Function0, Function1 and Function3; each obfuscated method is the real invoke.
 package k4
 
 interface a_2 : kotlin.jvm.functions.Function0<Any?> {
@@ -13,18 +13,8 @@ interface c_2 : kotlin.jvm.functions.Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = d(p1)
 }
 
-interface e_2 : kotlin.jvm.functions.Function2<Any?, Any?, Any?>
-
 interface f_2 : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     fun c(p1: Any?, p2: Any?, p3: Any?): Any?
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = c(p1, p2, p3)
 }
-
-interface Function0 : kotlin.jvm.functions.Function0<Any?>
-
-interface Function2 : kotlin.jvm.functions.Function2<Any?, Any?, Any?>
-
-interface Function3 : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
-
-interface Function4 : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>

@@ -11,6 +11,8 @@ import app.fonts.w_2;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * The kind chooses one fixed behavior per instance. Kinds 4 and 11 throw, and 5 throws after
  * calling w_2.d.
@@ -53,7 +55,7 @@ public final class LocalProvider implements k4.a_2 {
                 return new m0_2();
             case 8:
                 g3.d_2 builder = new g3.d_2(0);
-                builder.a(l4.w_2.a(m3.b_2.class), new d0_2(13));
+                builder.a(Reflection.getOrCreateKotlinClass(m3.b_2.class), new d0_2(13));
                 return builder.b();
             case 9:
                 return new o0.c_2(new LinkedHashMap());

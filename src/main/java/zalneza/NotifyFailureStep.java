@@ -19,6 +19,8 @@ import p2.y_2;
 
 import z.d0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The kind selects which teardown runs on the target.
  */
@@ -47,7 +49,7 @@ public final class NotifyFailureStep implements m0_2 {
                 String key = launcher.g;
                 Bundle bundle = registry.g;
                 LinkedHashMap linkedHashMap = registry.f;
-                l4.k_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // Keys listed in registry.d keep their request code and only lose their callback.
                 if (!registry.d.contains(key)) {
                     Integer requestCode = (Integer) registry.b.remove(key);

@@ -1,6 +1,8 @@
 package zalneza;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingRemover {
 
@@ -16,15 +18,15 @@ public final class PendingRemover {
      * keeps its contents.
      */
     public void unregister() {
-        k4.e_2 observer = (k4.e_2) this.job;
+        Function2 observer = (Function2) this.job;
         synchronized (p0.m_2.c) {
             Object observers = p0.m_2.h;
-            l4.k_2.e(observers, "<this>");
+            Intrinsics.checkNotNullParameter(observers, "<this>");
             ArrayList arrayList = new ArrayList(y3.n_2.Q((Iterable) observers, 10));
             boolean removed = false;
             for (Object item : (Iterable) observers) {
                 boolean keep = true;
-                if (!removed && l4.k_2.a(item, observer)) {
+                if (!removed && Intrinsics.areEqual(item, observer)) {
                     removed = true;
                     keep = false;
                 }

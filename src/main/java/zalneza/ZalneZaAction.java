@@ -31,6 +31,7 @@ import u4.w_2;
 import u4.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZalneZaAction implements k4.c_2 {
 
@@ -103,7 +104,7 @@ public final class ZalneZaAction implements k4.c_2 {
                 Bundle pendingResults = registry.g;
                 Map requestCodes = registry.a;
                 LinkedHashMap parsedResults = registry.f;
-                l4.k_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 LinkedHashMap keysToCodes = registry.b;
                 // A key that already has a request code keeps it, so registering the same key
                 // twice reuses the code.
@@ -154,7 +155,7 @@ public final class ZalneZaAction implements k4.c_2 {
                 m3.i_2 result = (m3.i_2) resultRef;
                 Bundle args = (Bundle) stateRef;
                 j3.d_2 it = (j3.d_2) obj;
-                l4.k_2.e(it, "entry");
+                Intrinsics.checkNotNullParameter(it, "entry");
                 // The flag is set for every entry, even one not found in options.
                 collectImpl.d = true;
                 int indexOf = options.indexOf(it);
@@ -241,7 +242,7 @@ public final class ZalneZaAction implements k4.c_2 {
                         // to "Roboto".
                         if (t4.l_2.O(fileName, ".ttf", true)) {
                             fileName = fileName.substring(0, fileName.length() - 4);
-                            l4.k_2.d(fileName, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
                         }
                         displayName.getClass();
                         displayName.e.setValue(fileName);
@@ -258,7 +259,7 @@ public final class ZalneZaAction implements k4.c_2 {
                 return unit;
             case 3:
                 e.a_2 activityResult = (e.a_2) obj;
-                l4.k_2.e(activityResult, "result");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 y_2.n((w_2) contextRef, null, new m.e_2((Context) nameRef, activityResult, (h1_2) stateRef, (h1_2) fileRef, (h1_2) resultRef, null), 3);
                 return unit;
             default:
@@ -270,8 +271,8 @@ public final class ZalneZaAction implements k4.c_2 {
                     // Progress and dialog states are cleared before the outcome is reported.
                     o3.h_2.p((h1_2) stateRef, false);
                     o3.h_2.i((h1_2) fileRef, false);
-                    l4.k_2.e(context3, "context");
-                    l4.k_2.e(packageName, "packageName");
+                    Intrinsics.checkNotNullParameter(context3, "context");
+                    Intrinsics.checkNotNullParameter(packageName, "packageName");
                     boolean installed = true;
                     // 128 is PackageManager.GET_META_DATA. A NameNotFoundException means the
                     // package is absent.
@@ -290,7 +291,7 @@ public final class ZalneZaAction implements k4.c_2 {
                     Toast.makeText(context3, context3.getString(messageId), 0).show();
                     ((h1_2) resultRef).setValue(null);
                     File cacheDir = context3.getCacheDir();
-                    l4.k_2.d(cacheDir, "getCacheDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     o3.c_2.s(cacheDir, y3.t_2.d);
                 }
                 return unit;

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.fonts.h1_2;
 import app.fonts.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect body that builds a new CacheCleanupObserver and adds it to the owner's lifecycle.
  */
@@ -32,7 +34,7 @@ public final class CacheCleanupEffect implements k4.c_2 {
 
     @Override
     public final Object d(Object scope) {
-        l4.k_2.e((n0_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((n0_2) scope, "$this$DisposableEffect");
         CacheCleanupObserver observer = new CacheCleanupObserver(this.context, this.launcher, this.selectedFileState, this.fontStateHolder, this.permissionState, this.fontNameState, this.refreshState);
         androidx.lifecycle.u_2 owner = this.owner;
 

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 
 import o3.FileUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lifecycle observer that acts only on ON_RESUME, using the file states and holders it was built
  * with.
@@ -49,7 +51,7 @@ public final class CacheCleanupObserver implements androidx.lifecycle.s_2 {
 
             Context context = this.context;
             File cacheDir = context.getCacheDir();
-            l4.k_2.d(cacheDir, "getCacheDir(...)");
+            Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
             o3.c_2.s(cacheDir, listOf);
             // The h2_2 coroutine starts only when permissionState is true and fontNameState holds
             // a non-null name. Each qualifying resume launches another one, and this observer

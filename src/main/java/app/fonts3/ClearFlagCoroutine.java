@@ -4,17 +4,16 @@ import b4.Continuation;
 
 import d4.SuspendLambda;
 
-import k4.Function2;
-
 import u4.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both variants do the same thing: write Boolean.FALSE to flow. variant is only carried through
  * create.
  */
-public final class ClearFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final c.c_2 flow;

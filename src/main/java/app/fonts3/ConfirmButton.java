@@ -7,12 +7,13 @@ import c0.g3_2;
 import app.fonts.h1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button. The click action receives every state and input, but only nameInput decides
  * whether the button is enabled.
  */
-public final class ConfirmButton implements k4.e_2 {
+public final class ConfirmButton implements Function2 {
    public final h1_2 dialogState;
    public final u4.w_2 scope;
    public final TextInputState nameInput;

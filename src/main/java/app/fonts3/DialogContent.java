@@ -20,12 +20,14 @@ import app.fonts.w1_2;
 import z1.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog parts by kind: 0 is the dismiss button, 1 is the instructions column, and any other kind
  * is a surface that hosts kind 1 with the same state.
  */
-public final class DialogContent implements k4.e_2 {
+public final class DialogContent implements Function2 {
    public final int kind;
    public final h1_2 state;
 
@@ -91,7 +93,7 @@ public final class DialogContent implements k4.e_2 {
                f0.c0_2.y(composer, measurePolicy, o1.i_2.e);
                f0.c0_2.y(composer, localMap, o1.i_2.d);
                o1.h_2 setCompositeKeyHash = o1.i_2.f;
-               if (composer.S || !l4.k_2.a(composer.K(), compositeKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                   f0.v_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 

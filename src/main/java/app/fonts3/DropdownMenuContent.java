@@ -5,12 +5,10 @@ import app.fonts.h1_2;
 
 import java.io.File;
 
-import k4.Function0;
-import k4.Function3;
-
-import l4.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown content with two items whose click actions are remembered, and a third item that

@@ -20,6 +20,7 @@ import app.fonts.w1_2;
 import z1.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one sample card. Kind 0 shows the alphabet sample and any other kind shows the
@@ -61,7 +62,7 @@ public final class ElevatedSampleCard implements k4.f_2 {
             r.t_2 columnScope = (r.t_2)scope;
             f0.s_2 composer = (f0.s_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            l4.k_2.e(columnScope, "$this$ElevatedCard");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
             if ((changed & 17) == 16 && composer.z()) {
                composer.Q();
             } else {
@@ -83,7 +84,7 @@ public final class ElevatedSampleCard implements k4.f_2 {
                f0.c0_2.y(composer, measurePolicy, o1.i_2.e);
                f0.c0_2.y(composer, localMap, o1.i_2.d);
                o1.h_2 setCompositeKeyHash = o1.i_2.f;
-               if (composer.S || !l4.k_2.a(composer.K(), compositeKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                   f0.v_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
@@ -139,7 +140,7 @@ public final class ElevatedSampleCard implements k4.f_2 {
             r.t_2 columnScope = (r.t_2)scope;
             f0.s_2 composer = (f0.s_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            l4.k_2.e(columnScope, "$this$ElevatedCard");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
             if ((changed & 17) == 16 && composer.z()) {
                composer.Q();
             } else {
@@ -161,7 +162,7 @@ public final class ElevatedSampleCard implements k4.f_2 {
                f0.c0_2.y(composer, measurePolicy, o1.i_2.e);
                f0.c0_2.y(composer, localMap, o1.i_2.d);
                o1.h_2 setCompositeKeyHash = o1.i_2.f;
-               if (composer.S || !l4.k_2.a(composer.K(), compositeKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                   f0.v_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 

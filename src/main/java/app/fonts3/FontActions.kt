@@ -21,7 +21,7 @@ class ConfirmClickAction(
 }
 
 /** A font-menu item's onClick: what PickFontAction does (close the menu, open the font picker). */
-class MenuLaunchAction(launcher: c.i_2, menuState: h1_2, kind: Int) : k4.Function0 {
+class MenuLaunchAction(launcher: c.i_2, menuState: h1_2, kind: Int) : () -> Any? {
     private val action = PickFontAction(launcher as LauncherDelegate, menuState as app.fonts.LazyHolder, kind)
 
     override fun invoke(): Any? = action.onClick()

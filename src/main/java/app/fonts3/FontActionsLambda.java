@@ -2,13 +2,14 @@ package app.fonts3;
 
 import o3.FileUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws FontSection and any other kind draws FontActionsSection, both with the same file
  * and state. The changed flags are read but not used, and the constructor's flags argument is not
  * stored.
  */
-public final class FontActionsLambda implements k4.e_2 {
+public final class FontActionsLambda implements Function2 {
     public final j3.u_2 fontFile;
     public final int kind;
     public final ShizukuState shizukuState;

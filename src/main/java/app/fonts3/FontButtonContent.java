@@ -14,13 +14,11 @@ import app.fonts.w1_2;
 
 import java.util.ArrayList;
 
-import k4.Function3;
-
-import l4.Intrinsics;
-
 import r.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.o0_2;
 

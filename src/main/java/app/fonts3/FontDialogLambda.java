@@ -2,12 +2,14 @@ package app.fonts3;
 
 import c0.l2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 passes a TitleTextLambda built from fontName, plus an f0.r_2 over fontFile, to c0.b0_2.b.
  * Any other kind draws NavigationBarContent.
  */
-public final class FontDialogLambda implements k4.e_2 {
+public final class FontDialogLambda implements Function2 {
     public final j3.u_2 fontFile;
     public final String fontName;
     public final int kind;
@@ -39,7 +41,7 @@ public final class FontDialogLambda implements k4.e_2 {
                     String str = this.fontName;
                     // This must match the route string that PreviewCardLambda checks. The
                     // font_preview route gets no navigation bar at all.
-                    if (!l4.k_2.a(str, "font_preview")) {
+                    if (!Intrinsics.areEqual(str, "font_preview")) {
                         l2_2.a(null, 0L, 0L, 0.0f, null, n0.j_2.d(-1376650006, new NavigationBarContent(str, this.fontFile), composer2), composer2, 196608);
                     }
                 }

@@ -25,6 +25,7 @@ import r.m0_2;
 import z1.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the preview screen: a scrollable column padded by innerPadding and 16, with 16 between
@@ -58,7 +59,7 @@ public final class FontPreviewScreen implements k4.f_2 {
       r.h0_2 innerPadding = (r.h0_2)paddingArg;
       f0.s_2 composer = (f0.s_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      l4.k_2.e(innerPadding, "innerPadding");
+      Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.z()) {
          composer.Q();
       } else {
@@ -85,7 +86,7 @@ public final class FontPreviewScreen implements k4.f_2 {
          o1.h_2 setLocalMap = o1.i_2.d;
          f0.c0_2.y(composer, localMap, setLocalMap);
          o1.h_2 setCompositeKeyHash = o1.i_2.f;
-         if (composer.S || !l4.k_2.a(composer.K(), compositeKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             f0.v_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -144,7 +145,7 @@ public final class FontPreviewScreen implements k4.f_2 {
 
                f0.c0_2.y(composer, rowPolicy, setMeasurePolicy);
                f0.c0_2.y(composer, rowLocalMap, setLocalMap);
-               if (composer.S || !l4.k_2.a(composer.K(), rowKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                   f0.v_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.widget.TextView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds or restyles a sample TextView. Kind 0 creates one from a Context at a fixed 18 sp, and
@@ -30,7 +31,7 @@ public final class FontSampleTextEntry implements k4.c_2 {
       switch (kind) {
          case 0:
             Context ctx = (Context)target;
-            l4.k_2.e(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
             TextView tv = new TextView(ctx);
             tv.setText(text);
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP. The restyling kinds never set the size, so it
@@ -41,14 +42,14 @@ public final class FontSampleTextEntry implements k4.c_2 {
             return tv;
          case 1:
             TextView tv2 = (TextView)target;
-            l4.k_2.e(tv2, "tv");
+            Intrinsics.checkNotNullParameter(tv2, "tv");
             tv2.setText(text);
             tv2.setTextColor(color);
             tv2.setTypeface(typeface);
             break;
          default:
             TextView tv3 = (TextView)target;
-            l4.k_2.e(tv3, "tv");
+            Intrinsics.checkNotNullParameter(tv3, "tv");
             tv3.setTypeface(typeface);
             tv3.setText(text);
             tv3.setTextColor(color);

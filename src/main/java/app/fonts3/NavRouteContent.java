@@ -1,10 +1,8 @@
 package app.fonts3;
 
-import k4.Function4;
-
-import l4.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for two navigation destinations. Variant 0 calls o3.h_2.e and any other value calls

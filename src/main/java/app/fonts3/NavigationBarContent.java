@@ -4,14 +4,12 @@ import c0.l2_2;
 
 import app.fonts.c1_2;
 
-import k4.Function0;
-import k4.Function3;
-
-import l4.Intrinsics;
-
 import r.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom bar with a home item and a settings item. The item whose name equals route is drawn

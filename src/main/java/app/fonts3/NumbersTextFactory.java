@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The int `color` is the text colour for kinds 0 and 1 and the insertion index for any other kind.
@@ -30,7 +31,7 @@ public final class NumbersTextFactory implements k4.c_2 {
          case 0:
             Typeface typeface = (Typeface)payload;
             Context ctx = (Context)target;
-            l4.k_2.e(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
             TextView tv = new TextView(ctx);
             tv.setText("0123456789\n!@#$%^&*()_+-=[]{}|;':\",./<>?");
             tv.setTextSize(2, 18f);
@@ -40,7 +41,7 @@ public final class NumbersTextFactory implements k4.c_2 {
          case 1:
             Typeface typeface2 = (Typeface)payload;
             TextView tv2 = (TextView)target;
-            l4.k_2.e(tv2, "tv");
+            Intrinsics.checkNotNullParameter(tv2, "tv");
             tv2.setText("0123456789\n!@#$%^&*()_+-=[]{}|;':\",./<>?");
             tv2.setTextColor(color);
             tv2.setTypeface(typeface2);

@@ -20,6 +20,8 @@ import w3.FontPlatformCheck;
 import z1.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two call sites and chosen by kind. Kind 0 draws the preview scaffold
@@ -55,7 +57,7 @@ public final class PreviewCardLambda implements k4.f_2 {
                 f0.s_2 composer = (f0.s_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 j3.u_2 fontPreviewState = (j3.u_2) shizukuStateValue;
-                l4.k_2.e(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // When the caller has not already set the padding bits, 4 or 2 is or-ed in
                 // depending on composer.f(paddingValues). The (intValue & 19) == 18 test below
                 // reads those bits.
@@ -67,7 +69,7 @@ public final class PreviewCardLambda implements k4.f_2 {
                 } else {
                     // On the font_preview route the scaffold padding is replaced with four zeros,
                     // so the content is not inset by it.
-                    if (l4.k_2.a((String) stateValue, "font_preview")) {
+                    if (Intrinsics.areEqual((String) stateValue, "font_preview")) {
                         float zero = 0;
                         paddingValues = new r.h0_2(zero, zero, zero, zero);
                     }
@@ -94,7 +96,7 @@ public final class PreviewCardLambda implements k4.f_2 {
                 r.t_2 columnScope = (r.t_2) receiver;
                 f0.s_2 composer2 = (f0.s_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                l4.k_2.e(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.Q();
                 } else {
@@ -120,7 +122,7 @@ public final class PreviewCardLambda implements k4.f_2 {
                     f0.c0_2.y(composer2, measurePolicy, o1.i_2.e);
                     f0.c0_2.y(composer2, currentCompositionLocalScope, o1.i_2.d);
                     o1.h_2 nodeSetter = o1.i_2.f;
-                    if (composer2.S || !l4.k_2.a(composer2.K(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(currentCompositeKeyHash))) {
                         f0.v_2.o(currentCompositeKeyHash, composer2, currentCompositeKeyHash, nodeSetter);
                     }
                     f0.c0_2.y(composer2, materialize, o1.i_2.c);
@@ -164,12 +166,12 @@ public final class PreviewCardLambda implements k4.f_2 {
                         composer2.f0(rememberedValue3);
                     }
                     composer2.p(false);
-                    f0.c0_2.e(composer2, bool, (k4.e_2) rememberedValue3);
+                    f0.c0_2.e(composer2, bool, (Function2) rememberedValue3);
                     // The checks run in order: not installed, then not running (lazyHolder2
                     // false), then running but unauthorized (lazyHolder false), and otherwise
                     // running and authorized. The holders are read only when installed is true.
                     String string = !booleanValue ? context.getString(R.string.shizuku_not_installed) : ((Boolean) lazyHolder2.getValue()).booleanValue() ? ((Boolean) lazyHolder.getValue()).booleanValue() ? context.getString(R.string.shizuku_running_authorized) : context.getString(R.string.shizuku_running_unauthorized) : context.getString(R.string.shizuku_not_running);
-                    l4.k_2.b(string);
+                    Intrinsics.checkNotNull(string);
                     String stringResource2 = o3.c_2.H(R.string.shizuku_status, new Object[]{string}, composer2);
                     o0_2 textStyleSpec2 = ((d5_2) composer2.j(e5_2.a)).k;
                     w4_2.b(stringResource2, androidx.compose.foundation.layout.b_2.g(r0.o_2.a, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyleSpec2, composer2, 48, 65532);

@@ -4,7 +4,7 @@ import app.fonts.Composer;
 import appicons.AppIcons;
 import com.je.fontsmanager.samsung.R;
 import kotlin.Unit;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.FontInstaller;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 /**
  * Small composable content blocks (icons and labels) used by the font screens, selected by tag.
  */
-public final class ScreenLambda implements ComposableFunction2 {
+public final class ScreenLambda implements Function2 {
     /**
      * Tags 0 to 15 each have their own branch in invoke. Tag 16, and any other value, falls
      * through to the default branch, which shows the customize-name hint.

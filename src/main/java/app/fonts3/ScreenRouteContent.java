@@ -1,10 +1,8 @@
 package app.fonts3;
 
-import k4.Function4;
-
-import l4.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless route body shared through instance. It ignores the changed flags, always calls

@@ -5,13 +5,14 @@ import app.fonts.h1_2;
 import o3.FileUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two suspend lambdas share this class. Kind 0 syncs the two Shizuku holders, and kind 1 swaps the
  * job stored in an x.h_2. The state field holds an h1_2 for kind 0 and the receiver scope for kind
  * 1.
  */
-public final class ShizukuCheckCoroutine extends d4.i_2 implements k4.e_2 {
+public final class ShizukuCheckCoroutine extends d4.i_2 implements Function2<Object, Object, Object> {
 
     public final int kind;
     public Object state;

@@ -2,6 +2,7 @@ package app.fonts3;
 
 import app.fonts.h1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the callback value into the holder. Kind 0 expects a String, kind 1 a Boolean, and any
@@ -21,7 +22,7 @@ public final class StateSetterAction implements k4.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) value;
-                l4.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             case 1:

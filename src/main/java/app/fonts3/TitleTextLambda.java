@@ -5,12 +5,13 @@ import c0.w4_2;
 import com.je.fontsmanager.samsung.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title text for the dialog. Kind 0 falls back to the font preview title resource when title is
  * null. Other kinds pass title straight through, so title should not be null for them.
  */
-public final class TitleTextLambda implements k4.e_2 {
+public final class TitleTextLambda implements Function2 {
     public final int kind;
     public final String title;
 
