@@ -4,10 +4,10 @@ import app.fonts.Composer
 
 object StringResources {
     @JvmStatic
-    fun load(id: Int, composer: Composer): String = o3.c_2.G(id, composer)
+    fun load(id: Int, composer: Composer): String = o3.AppUtils.stringResource(id, composer)
 }
 
 object ComposeStrings {
     @JvmStatic
-    fun sampleText(composer: Composer): String = o3.h_2.t(composer)
+    fun sampleText(composer: Composer): String = o3.Routes.sampleText(composer)
 }

@@ -29,10 +29,10 @@ object FileUtils {
     }
 
     @JvmStatic
-    fun getInstallFile(fontState: ShizukuState): File? = h_2.f(fontState) as File?
+    fun getInstallFile(fontState: ShizukuState): File? = Routes.boldFile(fontState) as File?
 
     @JvmStatic
-    fun getSelectedFileName(fontState: ShizukuState): String = h_2.g(fontState)
+    fun getSelectedFileName(fontState: ShizukuState): String = Routes.displayName(fontState)
 
     /**
      * Builds and installs the picked font: the package name goes to [packageSlot] and [pending] is set, so the
@@ -43,11 +43,11 @@ object FileUtils {
         scope: u4.w_2, fontState: ShizukuState, busy: h1_2, pending: h1_2, context: Context, launcher: c.i_2,
         packageSlot: h1_2, nameState: ShizukuState, boldState: ShizukuState
     ) {
-        val name = h_2.g(nameState)
+        val name = Routes.displayName(nameState)
         val sanitized = Pattern.compile("[^a-zA-Z0-9]").matcher(name).replaceAll("")
         val packageName = FontBuilder.FontConfig(name, sanitized, File(""), null).packageName
         packageSlot.value = packageName
-        h_2.i(pending, true)
+        Routes.setPending(pending, true)
         scope.launch {
             installFonts2(context, launcher as LauncherDelegate, busy as LazyHolder, fontState, nameState, pending as LazyHolder,
                 packageSlot as LazyHolder, packageName, boldState)
@@ -55,10 +55,10 @@ object FileUtils {
     }
 
     @JvmStatic
-    fun setDialogShown(state: h1_2, value: Boolean) = h_2.i(state, value)
+    fun setDialogShown(state: h1_2, value: Boolean) = Routes.setPending(state, value)
 
     @JvmStatic
-    fun setPanelShown(state: h1_2, value: Boolean) = h_2.i(state, value)
+    fun setPanelShown(state: h1_2, value: Boolean) = Routes.setPending(state, value)
 
     /** running := Shizuku's binder answers; authorized := it does and the permission is granted. */
     @JvmStatic

@@ -210,7 +210,7 @@ internal fun FontPreviewRoute(navController: j3.u_2, fontState: LazyValue) {
     val text = flag("")
     val bold = flag(false)
     val color = textColor()
-    val sample = h_2.t(wrappedComposer())
+    val sample = Routes.sampleText(wrappedComposer())
     Scaffold(topBar = { FontDialogLambda(state.b.value as String?, navController, 0).invoke(wrappedComposer(), 0) }) { padding ->
         FontPreviewScreen(state.f.value as Typeface?, state.g.value as Typeface?, state.d.value as String?, size, text, sample, bold, color, sample)
             .c(r.h0_2(padding), wrappedComposer(), 0)
@@ -259,7 +259,7 @@ private fun loadTypeface(context: Context, packageName: String): Typeface? = try
 internal class BoldFontPick(private val context: Context, private val fontState: v3.g_2) : k4.c_2 {
     override fun d(value: Any?): Any? {
         val uri = value as Uri? ?: return Unit
-        val name = g_2.t(context, uri)
+        val name = AppUtils.displayName(context, uri)
         if (!name.endsWith(".ttf", ignoreCase = true)) {
             Toast.makeText(context, context.getString(R.string.toast_only_ttf_supported), Toast.LENGTH_SHORT).show()
             return Unit

@@ -9,7 +9,7 @@ import java.io.File
 
 object FileUtils {
     @JvmStatic
-    fun cacheFile(fontState: ShizukuState): File? = o3.h_2.f(fontState) as File?
+    fun cacheFile(fontState: ShizukuState): File? = o3.Routes.boldFile(fontState) as File?
 
     /** Reloads the installed font packages into [fonts]. */
     @JvmStatic
@@ -18,8 +18,8 @@ object FileUtils {
         FontScreenActions.reloadFonts(scope, context, busy as MutableState<Boolean>, fonts)
 
     @JvmStatic
-    fun resetBusy(state: LazyHolder, value: Boolean) = o3.h_2.p(state, value)
+    fun resetBusy(state: LazyHolder, value: Boolean) = o3.Routes.setBusy(state, value)
 
     @JvmStatic
-    fun resetFlag(state: LazyHolder, value: Boolean) = o3.h_2.i(state, value)
+    fun resetFlag(state: LazyHolder, value: Boolean) = o3.Routes.setPending(state, value)
 }

@@ -6,10 +6,10 @@ import java.io.File
 
 object FileUtils {
     @JvmStatic
-    fun setFlag(state: LazyHolder, value: Boolean) = o3.h_2.p(state, value)
+    fun setFlag(state: LazyHolder, value: Boolean) = o3.Routes.setBusy(state, value)
 
     @JvmStatic
-    fun readString(fontState: ShizukuState): String = o3.h_2.g(fontState)
+    fun readString(fontState: ShizukuState): String = o3.Routes.displayName(fontState)
 
     /** The bold font file; the regular one stands in when no bold variant is picked. */
     @JvmStatic

@@ -30,6 +30,10 @@ object FontPlatformCheck {
     @JvmStatic
     fun isSupported(): Boolean = isAvailable()
 
+    /** Whether Shizuku's binder is alive. */
+    @JvmStatic
+    fun isBinderAlive(): Boolean = Shizuku.pingBinder()
+
     /** Asks for the permission when [request] is set and Shizuku runs without it. */
     @JvmStatic
     fun prepare(request: Boolean) {
@@ -82,10 +86,4 @@ object FontPlatformCheck {
         process.waitFor()
         return output
     }
-}
-
-/** Whether Shizuku's binder is alive. */
-object b_2 {
-    @JvmStatic
-    fun d(): Boolean = Shizuku.pingBinder()
 }

@@ -6,6 +6,7 @@ import l4.r_2;
 
 import u4.w_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class CoroutineStep extends d4.i_2 implements k4.f_2 {
@@ -47,11 +48,11 @@ public final class CoroutineStep extends d4.i_2 implements k4.f_2 {
         Object target = this.state;
         switch (this.kind) {
             case 0:
-                o3.c_2.I(result);
+                ResultKt.throwOnFailure(result);
                 ((r_2) target).d = true;
                 return unit;
             default:
-                o3.c_2.I(result);
+                ResultKt.throwOnFailure(result);
                 k4_2 holder = (k4_2) target;
                 holder.k.a();
                 return unit;

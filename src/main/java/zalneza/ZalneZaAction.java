@@ -182,7 +182,7 @@ public final class ZalneZaAction implements k4.c_2 {
                 Uri uri = (Uri) obj;
                 // A null uri, for example a cancelled pick, changes nothing.
                 if (uri != null) {
-                    String fileName = o3.g_2.t(context2, uri);
+                    String fileName = o3.AppUtils.displayName(context2, uri);
                     if (!t4.l_2.O(fileName, ".ttf", true)) {
                         Toast.makeText(context2, context2.getString(R.string.toast_only_ttf_supported), 0).show();
                     } else {
@@ -265,12 +265,12 @@ public final class ZalneZaAction implements k4.c_2 {
             default:
                 Context context3 = (Context) contextRef;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                // Nothing happens, not even state cleanup, unless w3.b_2.d() is true.
-                if (w3.b_2.d()) {
+                // Nothing happens, not even state cleanup, unless w3.FontPlatformCheck.isBinderAlive() is true.
+                if (w3.FontPlatformCheck.isBinderAlive()) {
                     String packageName = (String) nameRef;
                     // Progress and dialog states are cleared before the outcome is reported.
-                    o3.h_2.p((h1_2) stateRef, false);
-                    o3.h_2.i((h1_2) fileRef, false);
+                    o3.Routes.setBusy((h1_2) stateRef, false);
+                    o3.Routes.setPending((h1_2) fileRef, false);
                     Intrinsics.checkNotNullParameter(context3, "context");
                     Intrinsics.checkNotNullParameter(packageName, "packageName");
                     boolean installed = true;
@@ -292,7 +292,7 @@ public final class ZalneZaAction implements k4.c_2 {
                     ((h1_2) resultRef).setValue(null);
                     File cacheDir = context3.getCacheDir();
                     Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-                    o3.c_2.s(cacheDir, y3.t_2.d);
+                    o3.AppUtils.clearDirectory(cacheDir, y3.t_2.d);
                 }
                 return unit;
         }

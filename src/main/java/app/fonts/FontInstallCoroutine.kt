@@ -509,7 +509,7 @@ class FontInstallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           val pointerScope = this.capture1 as i1.y_2
           val gesture = p.o1_2(scope, this.capture2 as k4.f_2, this.capture3 as k4.c_2, this.capture4 as p.p0_2, null)
           this.label = 1
-          if (o3.c_2.n(pointerScope, gesture, this) === suspended) {
+          if (o3.AppUtils.awaitEachGesture(pointerScope, gesture, this) === suspended) {
             return suspended
           }
         }
@@ -639,12 +639,12 @@ class FontInstallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } catch (e: PackageManager.NameNotFoundException) {
           return Unit
         }
-        o3.h_2.p(this.capture2 as h1_2, false)
-        o3.h_2.i(this.capture3 as h1_2, false)
+        o3.Routes.setBusy(this.capture2 as h1_2, false)
+        o3.Routes.setPending(this.capture3 as h1_2, false)
         Toast.makeText(parent, parent.getString(R.string.toast_install_succeeded), Toast.LENGTH_SHORT).show()
         (this.capture4 as h1_2).value = null
         val cacheDir: File = parent.cacheDir
-        o3.c_2.s(cacheDir, y3.t_2.d)
+        o3.AppUtils.clearDirectory(cacheDir, y3.t_2.d)
         return Unit
       }
       else -> {

@@ -52,7 +52,7 @@ public final class CacheCleanupObserver implements androidx.lifecycle.s_2 {
             Context context = this.context;
             File cacheDir = context.getCacheDir();
             Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-            o3.c_2.s(cacheDir, listOf);
+            o3.AppUtils.clearDirectory(cacheDir, listOf);
             // The h2_2 coroutine starts only when permissionState is true and fontNameState holds
             // a non-null name. Each qualifying resume launches another one, and this observer
             // never cancels earlier ones.

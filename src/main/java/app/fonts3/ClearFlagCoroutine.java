@@ -6,6 +6,7 @@ import d4.SuspendLambda;
 
 import u4.CoroutineScope;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -54,11 +55,11 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         if (variant == 0) {
-            // o3.c_2.I(obj) runs on the incoming result before the write; keep it first.
-            o3.c_2.I(obj);
+            // ResultKt.throwOnFailure(obj) runs on the incoming result before the write; keep it first.
+            ResultKt.throwOnFailure(obj);
             this.flow.d(Boolean.FALSE);
         } else {
-            o3.c_2.I(obj);
+            ResultKt.throwOnFailure(obj);
             this.flow.d(Boolean.FALSE);
         }
         return Unit.INSTANCE;

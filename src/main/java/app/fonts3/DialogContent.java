@@ -98,7 +98,7 @@ public final class DialogContent implements Function2 {
                }
 
                f0.c0_2.y(composer, modifier, o1.i_2.c);
-               String title = o3.c_2.G(R.string.dialog_instructions_title, composer);
+               String title = o3.AppUtils.stringResource(R.string.dialog_instructions_title, composer);
                f3_2 typography = e5_2.a;
                o0_2 titleStyle = ((d5_2)composer.j(typography)).h;
                f3_2 colors = v0_2.a;
@@ -106,7 +106,7 @@ public final class DialogContent implements Function2 {
                // style.
                w4_2.b(title, null, ((t0_2)composer.j(colors)).i, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 65530);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-               String content = o3.c_2.G(R.string.dialog_instructions_content, composer);
+               String content = o3.AppUtils.stringResource(R.string.dialog_instructions_content, composer);
                o0_2 contentStyle = ((d5_2)composer.j(typography)).k;
                w4_2.b(content, null, ((t0_2)composer.j(colors)).i, 0L, 0L, 0L, 0, false, 0, 0, contentStyle, composer, 0, 65530);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));

@@ -77,8 +77,8 @@ public final class DropdownMenuContent implements Function3 {
             c0.t_2.b(ComposableSingletons.boldVariantLabelLambda, onClick2, null, ComposableSingletons.boldVariantPreviewLambda, enabled, null, null, composerImpl, 3078, 468);
             LazyValue fontState = this.fontState;
             // FontInstallTask is not remembered. It is created anew on each pass, and only when
-            // o3.h_2.f(fontState) is non-null.
-            if (o3.h_2.f(fontState) != null) {
+            // o3.Routes.boldFile(fontState) is non-null.
+            if (o3.Routes.boldFile(fontState) != null) {
                 FontInstallTask fontInstallTask = new FontInstallTask(menuState, fontState, this.onSelect, this.onOpen);
                 c0.t_2.b(ComposableSingletons.removeBoldLabelLambda, fontInstallTask, null, ComposableSingletons.primaryTitleLambda, false, null, null, composerImpl, 3078, 500);
             }

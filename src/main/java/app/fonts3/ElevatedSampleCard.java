@@ -91,11 +91,11 @@ public final class ElevatedSampleCard implements k4.f_2 {
                f0.c0_2.y(composer, modifier, o1.i_2.c);
                // Both kinds share this layout: 16 padding, a label in a typography style, a 12
                // gap, then the TextView.
-               String normalText = o3.c_2.G(R.string.preview_alphabet, composer);
+               String normalText = o3.AppUtils.stringResource(R.string.preview_alphabet, composer);
                o0_2 textStyle = ((d5_2)composer.j(e5_2.a)).n;
                w4_2.b(normalText, null, ((t0_2)composer.j(v0_2.a)).a, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 65530);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-               String sampleText = o3.c_2.G(R.string.sample_alphabet, composer);
+               String sampleText = o3.AppUtils.stringResource(R.string.sample_alphabet, composer);
                // the bold typeface replaces the regular one while the toggle is on
                if ((Boolean)fontState.getValue() && effectiveTypeface != null) {
                   typeface = effectiveTypeface;
@@ -167,7 +167,7 @@ public final class ElevatedSampleCard implements k4.f_2 {
                }
 
                f0.c0_2.y(composer, modifier, o1.i_2.c);
-               String numbersText = o3.c_2.G(R.string.preview_numbers_symbols, composer);
+               String numbersText = o3.AppUtils.stringResource(R.string.preview_numbers_symbols, composer);
                o0_2 textStyle = ((d5_2)composer.j(e5_2.a)).n;
                w4_2.b(numbersText, null, ((t0_2)composer.j(v0_2.a)).a, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 65530);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));

@@ -74,7 +74,7 @@ public final class FontButtonContent implements Function3 {
                 if ((flags & 19) != 18 || !composer.z()) {
                     m1_2.b(a.a_2.n(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 432, 8);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
-                    w4_2.b(o3.c_2.G(R.string.button_select_font, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    w4_2.b(o3.AppUtils.stringResource(R.string.button_select_font, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     // This is the one call in the class that takes scope, which is why this branch
                     // tracks scope's change bits.
                     r.c_2.a(composer, n0_2.a(scope, modifier));
@@ -137,7 +137,7 @@ public final class FontButtonContent implements Function3 {
                     }
                     m1_2.b(editIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 432, 8);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
-                    w4_2.b(o3.c_2.G(R.string.button_display_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    w4_2.b(o3.AppUtils.stringResource(R.string.button_display_name, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class FontButtonContent implements Function3 {
                     d1.e_2 icon = a.a_2.r();
                     m1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 432, 8);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
-                    w4_2.b(o3.c_2.G(R.string.button_open_font_settings, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    w4_2.b(o3.AppUtils.stringResource(R.string.button_open_font_settings, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class FontButtonContent implements Function3 {
                     composer.Q();
                 } else {
                     w4_2.b(
-                            o3.c_2.G(R.string.button_close, composer),
+                            o3.AppUtils.stringResource(R.string.button_close, composer),
                             null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return unit;
@@ -244,7 +244,7 @@ public final class FontButtonContent implements Function3 {
                     // they always match.
                     m1_2.b(icon, null, h, ((t0_2) composer.j(colorScheme)).w, composer, 432, 0);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                    String text = o3.c_2.G(R.string.error_font_preview, composer);
+                    String text = o3.AppUtils.stringResource(R.string.error_font_preview, composer);
 
                     o0_2 style = ((d5_2) composer.j(e5_2.a)).j;
 
@@ -267,7 +267,7 @@ public final class FontButtonContent implements Function3 {
                 if (changed == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String text = o3.c_2.G(R.string.button_request_permission, composer);
+                    String text = o3.AppUtils.stringResource(R.string.button_request_permission, composer);
                     w4_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return unit;
@@ -281,7 +281,7 @@ public final class FontButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String text = o3.c_2.G(R.string.button_install, composer);
+                    String text = o3.AppUtils.stringResource(R.string.button_install, composer);
                     w4_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return unit;
@@ -297,7 +297,7 @@ public final class FontButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String text = o3.c_2.G(R.string.button_cancel, composer);
+                    String text = o3.AppUtils.stringResource(R.string.button_cancel, composer);
                     w4_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return unit;

@@ -116,11 +116,11 @@ public final class FontPreviewCard implements Function3 {
                         // can name a variant that is not the one drawn.
                         if ((Boolean) boldState.getValue() && typeface != null) {
                             composerInstance.V(-1251853561);
-                            label = o3.c_2.G(R.string.preview_bold_variant, composerInstance);
+                            label = o3.AppUtils.stringResource(R.string.preview_bold_variant, composerInstance);
                             composerInstance.p(false);
                         } else {
                             composerInstance.V(-1251849182);
-                            label = o3.c_2.G(R.string.preview_regular, composerInstance);
+                            label = o3.AppUtils.stringResource(R.string.preview_regular, composerInstance);
                             composerInstance.p(false);
                         }
                         o0_2 style = ((d5_2) composerInstance.j(e5_2.a)).n;
@@ -222,7 +222,7 @@ public final class FontPreviewCard implements Function3 {
                         // place of the whole details block.
                         if ((String) selectedState.selectedFontName.getValue() != null) {
                             composerInstance.V(157106793);
-                            String label = o3.c_2.G(R.string.label_selected_font, composerInstance);
+                            String label = o3.AppUtils.stringResource(R.string.label_selected_font, composerInstance);
                             o0_2 style = g3_2.j(composerInstance).n;
                             f3_2 providedValue = v0_2.a;
                             w4_2.b(label, null, ((t0_2) composerInstance.j(providedValue)).a, 0L, 0L, 0L, 0, false, 0, 0, style, composerInstance, 0, 65530);
@@ -259,7 +259,7 @@ public final class FontPreviewCard implements Function3 {
                             // text.
                             if ((Typeface) thirdState.selectedTypeface.getValue() != null) {
                                 composerInstance.V(-653372401);
-                                String fileName = o3.h_2.t(composerInstance);
+                                String fileName = o3.Routes.sampleText(composerInstance);
                                 // This inner key is closed by the first p(false) below, and the
                                 // outer -653372401 key by the second, so keep that nesting order.
                                 composerInstance.V(117475516);
@@ -278,7 +278,7 @@ public final class FontPreviewCard implements Function3 {
                                 composerInstance.p(false);
                             } else {
                                 composerInstance.V(-652802156);
-                                String fileName = o3.h_2.t(composerInstance);
+                                String fileName = o3.Routes.sampleText(composerInstance);
                                 o0_2 placeholderStyle = g3_2.j(composerInstance).k;
                                 long placeholderColor = ((t0_2) composerInstance.j(providedValue)).s;
                                 w4_2.b(fileName, androidx.compose.foundation.layout.b_2.g(fill, 0.0F, spaceMedium, 0.0F, 0.0F, 13), placeholderColor,
@@ -289,17 +289,17 @@ public final class FontPreviewCard implements Function3 {
                             // Y(), so the spacing and text after it belong to the outer column.
                             composerInstance.p(true);
                             r.c_2.a(composerInstance, androidx.compose.foundation.layout.c_2.c(fill, spaceMedium));
-                            String displayName = o3.c_2.H(R.string.label_display_name, new Object[]{o3.h_2.g(fourthState)}, composerInstance);
+                            String displayName = o3.AppUtils.stringResource(R.string.label_display_name, new Object[]{o3.Routes.displayName(fourthState)}, composerInstance);
                             o0_2 nameStyle = g3_2.j(composerInstance).k;
                             w4_2.b(displayName, null, ((t0_2) composerInstance.j(providedValue)).s, 0L, 0L, 0L, 0, false, 0, 0, nameStyle, composerInstance, 0, 65530);
-                            // boldFontName must be non-null whenever o3.h_2.f(fifthState) returns
+                            // boldFontName must be non-null whenever o3.Routes.boldFile(fifthState) returns
                             // non-null, or checkNotNull below throws.
-                            if (o3.h_2.f(fifthState) != null) {
+                            if (o3.Routes.boldFile(fifthState) != null) {
                                 float spaceLarge = 12;
                                 r.c_2.a(composerInstance, androidx.compose.foundation.layout.c_2.c(fill, spaceLarge));
                                 g3_2.d(null, 0.0F, 0L, composerInstance, 0);
                                 r.c_2.a(composerInstance, androidx.compose.foundation.layout.c_2.c(fill, spaceLarge));
-                                String boldLabel = o3.c_2.G(R.string.label_bold_variant, composerInstance);
+                                String boldLabel = o3.AppUtils.stringResource(R.string.label_bold_variant, composerInstance);
                                 o0_2 boldStyle = g3_2.j(composerInstance).n;
                                 w4_2.b(boldLabel, null, ((t0_2) composerInstance.j(providedValue)).a, 0L, 0L, 0L, 0, false, 0, 0, boldStyle, composerInstance, 0, 65530);
                                 r.c_2.a(composerInstance, androidx.compose.foundation.layout.c_2.c(fill, spaceSmall));
@@ -311,7 +311,7 @@ public final class FontPreviewCard implements Function3 {
                             composerInstance.p(false);
                         } else {
                             composerInstance.V(159588839);
-                            String noFont = o3.c_2.G(R.string.label_no_font_selected, composerInstance);
+                            String noFont = o3.AppUtils.stringResource(R.string.label_no_font_selected, composerInstance);
                             o0_2 noFontStyle = ((d5_2) composerInstance.j(e5_2.a)).j;
                             w4_2.b(noFont, null, ((t0_2) composerInstance.j(v0_2.a)).s, 0L, 0L, 0L, 0, false, 0, 0, noFontStyle, composerInstance, 0, 65530);
                             composerInstance.p(false);

@@ -150,7 +150,7 @@ public final class FontPreviewScreen implements k4.f_2 {
                }
 
                f0.c0_2.y(composer, rowModifier, setModifier);
-               String showBold = o3.c_2.G(R.string.preview_show_bold, composer);
+               String showBold = o3.AppUtils.stringResource(R.string.preview_show_bold, composer);
                f3_2 typography = e5_2.a;
                w4_2.b(showBold, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((d5_2)composer.j(typography)).k, composer, 0, 65534);
                boolean checked = (Boolean)boldState.getValue();

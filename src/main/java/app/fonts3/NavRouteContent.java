@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Body for two navigation destinations. Variant 0 calls o3.h_2.e and any other value calls
- * o3.h_2.d, both with navController, onNavigate and the fixed flag 48.
+ * Body for two navigation destinations. Variant 0 calls o3.Routes.HomeRoute and any other value calls
+ * o3.Routes.FontPreviewRoute, both with navController, onNavigate and the fixed flag 48.
  */
 public final class NavRouteContent implements Function4 {
 
@@ -32,7 +32,7 @@ public final class NavRouteContent implements Function4 {
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
             LazyValue onNavigate = this.onNavigate;
-            o3.h_2.e(navController, onNavigate, composerImpl, 48);
+            o3.Routes.HomeRoute(navController, onNavigate, composerImpl, 48);
         } else {
             l.j_2 scope = (l.j_2) $this$composable;
             j3.d_2 entry = (j3.d_2) it;
@@ -41,7 +41,7 @@ public final class NavRouteContent implements Function4 {
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
             LazyValue onNavigate = this.onNavigate;
-            o3.h_2.d(navController, onNavigate, composerImpl, 48);
+            o3.Routes.FontPreviewRoute(navController, onNavigate, composerImpl, 48);
         }
         return Unit.INSTANCE;
     }

@@ -126,7 +126,7 @@ public final class PreviewCardLambda implements k4.f_2 {
                         f0.v_2.o(currentCompositeKeyHash, composer2, currentCompositeKeyHash, nodeSetter);
                     }
                     f0.c0_2.y(composer2, materialize, o1.i_2.c);
-                    String stringResource = o3.c_2.G(R.string.section_shizuku, composer2);
+                    String stringResource = o3.AppUtils.stringResource(R.string.section_shizuku, composer2);
                     o0_2 textStyleSpec = ((d5_2) composer2.j(e5_2.a)).h;
                     w4_2.b(stringResource, androidx.compose.foundation.layout.b_2.g(r0.o_2.a, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyleSpec, composer2, 48, 65532);
                     composer2.V(1414587959);
@@ -172,7 +172,7 @@ public final class PreviewCardLambda implements k4.f_2 {
                     // running and authorized. The holders are read only when installed is true.
                     String string = !booleanValue ? context.getString(R.string.shizuku_not_installed) : ((Boolean) lazyHolder2.getValue()).booleanValue() ? ((Boolean) lazyHolder.getValue()).booleanValue() ? context.getString(R.string.shizuku_running_authorized) : context.getString(R.string.shizuku_running_unauthorized) : context.getString(R.string.shizuku_not_running);
                     Intrinsics.checkNotNull(string);
-                    String stringResource2 = o3.c_2.H(R.string.shizuku_status, new Object[]{string}, composer2);
+                    String stringResource2 = o3.AppUtils.stringResource(R.string.shizuku_status, new Object[]{string}, composer2);
                     o0_2 textStyleSpec2 = ((d5_2) composer2.j(e5_2.a)).k;
                     w4_2.b(stringResource2, androidx.compose.foundation.layout.b_2.g(r0.o_2.a, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyleSpec2, composer2, 48, 65532);
                     composer2.V(1414613920);

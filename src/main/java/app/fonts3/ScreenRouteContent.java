@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless route body shared through instance. It ignores the changed flags, always calls
- * o3.h_2.n(0, ...), and uses entry only for the null check.
+ * o3.Routes.ManageRoute(0, ...), and uses entry only for the null check.
  */
 public final class ScreenRouteContent implements Function4 {
 
@@ -20,7 +20,7 @@ public final class ScreenRouteContent implements Function4 {
         ((Number) num).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        o3.h_2.n(0, composerImpl);
+        o3.Routes.ManageRoute(0, composerImpl);
         return Unit.INSTANCE;
     }
 }

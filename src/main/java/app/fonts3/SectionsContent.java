@@ -87,7 +87,7 @@ public final class SectionsContent implements Function3 {
                         }
                         f0.c0_2.y(composerInstance, materialized, o1.i_2.c);
                         // The float state is truncated for display, so 17.9 shows as 17.
-                        String text = o3.c_2.H(R.string.preview_text_size,
+                        String text = o3.AppUtils.stringResource(R.string.preview_text_size,
                                 new Object[]{(int) ((Number) sizeState.getValue()).floatValue()}, composerInstance);
                         o0_2 style = ((d5_2) composerInstance.j(e5_2.a)).n;
                         w4_2.b(text, null, ((t0_2) composerInstance.j(v0_2.a)).a, 0L, 0L, 0L, 0, false, 0, 0, style, composerInstance, 0, 65530);
@@ -125,7 +125,7 @@ public final class SectionsContent implements Function3 {
                         composerInstance.V(163062141);
                         e3_2.a(androidx.compose.foundation.layout.c_2.h(fillModifier, 20), 0L, 2, 0L, 0, composerInstance, 390);
                         r.c_2.a(composerInstance, androidx.compose.foundation.layout.c_2.l(8));
-                        w4_2.b(o3.c_2.G(R.string.button_building, composerInstance), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerInstance, 0, 131070);
+                        w4_2.b(o3.AppUtils.stringResource(R.string.button_building, composerInstance), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerInstance, 0, 131070);
                         composerInstance.p(false);
                     } else {
                         composerInstance.V(163344334);
@@ -158,7 +158,7 @@ public final class SectionsContent implements Function3 {
                         }
                         m1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(fillModifier, 20), 0L, composerInstance, 432, 8);
                         r.c_2.a(composerInstance, androidx.compose.foundation.layout.c_2.l(8));
-                        w4_2.b(o3.c_2.G(R.string.button_build, composerInstance), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerInstance, 0, 131070);
+                        w4_2.b(o3.AppUtils.stringResource(R.string.button_build, composerInstance), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerInstance, 0, 131070);
                         composerInstance.p(false);
                     }
                     return unit;
@@ -196,7 +196,7 @@ public final class SectionsContent implements Function3 {
                             f0.v_2.o(currentHash, composerInstance, currentHash, setter);
                         }
                         f0.c0_2.y(composerInstance, materialized, o1.i_2.c);
-                        String text = o3.c_2.G(R.string.section_about, composerInstance);
+                        String text = o3.AppUtils.stringResource(R.string.section_about, composerInstance);
                         o0_2 style = ((d5_2) composerInstance.j(e5_2.a)).h;
                         w4_2.b(text, androidx.compose.foundation.layout.b_2.g(fill, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, 0L, 0L,
                                 0, false, 0, 0, style, composerInstance, 48, 65532);
@@ -218,7 +218,7 @@ public final class SectionsContent implements Function3 {
                         }
                         String versionName = (String) cached;
                         composerInstance.p(false);
-                        w4_2.b(o3.c_2.G(R.string.app_name, composerInstance) + " " + versionName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                        w4_2.b(o3.AppUtils.stringResource(R.string.app_name, composerInstance) + " " + versionName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                 ((d5_2) composerInstance.j(e5_2.a)).k, composerInstance, 0, 65534);
                         composerInstance.p(true);
                     }

@@ -4,6 +4,7 @@ import app.fonts.h1_2;
 
 import o3.FileUtils;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -62,12 +63,12 @@ public final class ShizukuCheckCoroutine extends d4.i_2 implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
-                o3.c_2.I(result);
+                ResultKt.throwOnFailure(result);
 
                 FileUtils.syncShizukuState((h1_2) this.state, (h1_2) this.shizukuState);
                 return Unit.INSTANCE;
             default:
-                o3.c_2.I(result);
+                ResultKt.throwOnFailure(result);
                 u4.w_2 scope = (u4.w_2) this.state;
                 x.h_2 jobHolder = (x.h_2) this.shizukuState;
                 // The previous job is handed to the new coroutine, which is then stored in its place

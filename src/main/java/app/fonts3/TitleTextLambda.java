@@ -31,7 +31,7 @@ public final class TitleTextLambda implements Function2 {
                     composer.V(424682226);
                     String str = this.title;
                     if (str == null) {
-                        str = o3.c_2.G(R.string.dialog_font_preview_title, composer);
+                        str = o3.AppUtils.stringResource(R.string.dialog_font_preview_title, composer);
                     }
                     composer.p(false);
                     w4_2.b(str, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
