@@ -28,7 +28,7 @@ object Routes {
 
     /** The bold font file, null when none is picked. */
     @JvmStatic
-    fun boldFile(fontState: ShizukuState): Any? = fontState.convertedFile.value
+    fun boldFile(fontState: ShizukuState): Any? = fontState.boldFile.value
 
     /** The display name. */
     @JvmStatic

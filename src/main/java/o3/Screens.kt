@@ -78,7 +78,7 @@ val App: @Composable () -> Unit = {
     MaterialTheme {
         val navController = j3.rememberNavController()
         val route = navController.real.currentBackStackEntryAsState().value?.destination?.route
-        val fontState = remember { v3.g_2() }
+        val fontState = remember { LazyValue() }
         Scaffold(
             // font_preview has its own top bar with back (FontDialogLambda kind 0 in its scaffold).
             topBar = { if (route != "font_preview") TopAppBar(title = { Text(stringResource(R.string.app_name)) }) },
@@ -135,7 +135,7 @@ internal fun HomeScreen(navController: j3.u_2, fontState: LazyValue) {
 /** Select font with its regular/bold menu, and the selected-font card that opens the preview. */
 @Composable
 internal fun FontSectionContent(navController: j3.u_2, fontState: ShizukuState) {
-    val state = fontState as v3.g_2
+    val state = fontState as LazyValue
     val context = LocalContext.current
     val menu = flag(false)
     val regularPicker = c.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), ZalneZaAction(context, state, state, state, state, 2))
@@ -155,7 +155,7 @@ internal fun FontSectionContent(navController: j3.u_2, fontState: ShizukuState) 
 /** Build and install (with its progress and the display-name dialog), display name, font settings and instructions. */
 @Composable
 internal fun FontActionsContent(fontState: ShizukuState) {
-    val state = fontState as v3.g_2
+    val state = fontState as LazyValue
     val context = LocalContext.current
     val scope = rememberScope()
     val busy = flag(false)
@@ -170,7 +170,7 @@ internal fun FontActionsContent(fontState: ShizukuState) {
             .d(app.fonts.n0_2(this)) as app.fonts.m0_2
         onDispose { registration.a() }
     }
-    val picked = state.a.value != null
+    val picked = state.selectedFile.value != null
     FilledTonalButton(
         onClick = { ShizukuCheckAction(state, nameDialog, scope, busy, pending, context, installer, packageSlot, state, state).a() },
         modifier = Modifier.fillMaxWidth(),
@@ -191,7 +191,7 @@ internal fun FontActionsContent(fontState: ShizukuState) {
             title = { Show(ComposableSingletons.customizeNameTitleLambda) },
             text = {
                 OutlinedTextField(
-                    value = state.e.value as String, onValueChange = { StateSetterAction(state.e, 0).d(it) },
+                    value = state.fontName.value as String, onValueChange = { StateSetterAction(state.fontName, 0).d(it) },
                     label = { Show(ComposableSingletons.customizeNameHintLambda) }, singleLine = true
                 )
             }
@@ -205,14 +205,14 @@ internal fun FontActionsContent(fontState: ShizukuState) {
 /** font_preview: FontPreviewScreen under its top bar with back; size, custom text and bold switch live here. */
 @Composable
 internal fun FontPreviewRoute(navController: j3.u_2, fontState: LazyValue) {
-    val state = fontState as v3.g_2
+    val state = fontState as LazyValue
     val size = flag(24f)
     val text = flag("")
     val bold = flag(false)
     val color = textColor()
     val sample = Routes.sampleText(wrappedComposer())
-    Scaffold(topBar = { FontDialogLambda(state.b.value as String?, navController, 0).invoke(wrappedComposer(), 0) }) { padding ->
-        FontPreviewScreen(state.f.value as Typeface?, state.g.value as Typeface?, state.d.value as String?, size, text, sample, bold, color, sample)
+    Scaffold(topBar = { FontDialogLambda(state.selectedFontName.value as String?, navController, 0).invoke(wrappedComposer(), 0) }) { padding ->
+        FontPreviewScreen(state.selectedTypeface.value as Typeface?, state.boldTypeface.value as Typeface?, state.boldFontName.value as String?, size, text, sample, bold, color, sample)
             .c(r.h0_2(padding), wrappedComposer(), 0)
     }
 }
@@ -255,8 +255,8 @@ private fun loadTypeface(context: Context, packageName: String): Typeface? = try
     null
 }
 
-/** Result of the bold-variant picker: like ZalneZaAction mode 2, into the bold fields (file c, name d, Typeface g). */
-internal class BoldFontPick(private val context: Context, private val fontState: v3.g_2) : k4.c_2 {
+/** Result of the bold-variant picker: like ZalneZaAction mode 2, into the bold fields (file, name, Typeface). */
+internal class BoldFontPick(private val context: Context, private val fontState: LazyValue) : k4.c_2 {
     override fun d(value: Any?): Any? {
         val uri = value as Uri? ?: return Unit
         val name = AppUtils.displayName(context, uri)
@@ -264,8 +264,8 @@ internal class BoldFontPick(private val context: Context, private val fontState:
             Toast.makeText(context, context.getString(R.string.toast_only_ttf_supported), Toast.LENGTH_SHORT).show()
             return Unit
         }
-        try { (fontState.c.value as File?)?.delete() } catch (_: Exception) { }
-        fontState.g.value = null
+        try { (fontState.boldFile.value as File?)?.delete() } catch (_: Exception) { }
+        fontState.boldTypeface.value = null
         val file = File(context.cacheDir, "temp_bold_${System.currentTimeMillis()}.ttf")
         try {
             context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
@@ -273,9 +273,9 @@ internal class BoldFontPick(private val context: Context, private val fontState:
             Toast.makeText(context, context.getString(R.string.toast_failed_to_save), Toast.LENGTH_SHORT).show()
             return Unit
         }
-        fontState.c.value = file
-        fontState.d.value = name
-        fontState.g.value = try { Typeface.createFromFile(file) } catch (_: Exception) { null }
+        fontState.boldFile.value = file
+        fontState.boldFontName.value = name
+        fontState.boldTypeface.value = try { Typeface.createFromFile(file) } catch (_: Exception) { null }
         return Unit
     }
 }

@@ -13,5 +13,5 @@ object FileUtils {
 
     /** The bold font file; the regular one stands in when no bold variant is picked. */
     @JvmStatic
-    fun resolveFile(fontState: ShizukuState): File = (fontState.convertedFile.value ?: fontState.selectedFile.value) as File
+    fun resolveFile(fontState: ShizukuState): File = (fontState.boldFile.value ?: fontState.selectedFile.value) as File
 }

@@ -13,6 +13,7 @@ import com.je.fontsmanager.samsung.R;
 import app.fonts.e3_2;
 import app.fonts.h1_2;
 import app.fonts.q1;
+import app.fonts3.ShizukuState;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -175,10 +176,10 @@ public final class ZalneZaAction implements k4.c_2 {
                 return unit;
             case 2:
                 Context context2 = (Context) contextRef;
-                v3.g_2 cachedFile = (v3.g_2) nameRef;
-                v3.g_2 preview = (v3.g_2) fileRef;
-                v3.g_2 originalName = (v3.g_2) resultRef;
-                v3.g_2 displayName = (v3.g_2) stateRef;
+                ShizukuState cachedFile = (ShizukuState) nameRef;
+                ShizukuState preview = (ShizukuState) fileRef;
+                ShizukuState originalName = (ShizukuState) resultRef;
+                ShizukuState displayName = (ShizukuState) stateRef;
                 Uri uri = (Uri) obj;
                 // A null uri, for example a cancelled pick, changes nothing.
                 if (uri != null) {
@@ -189,7 +190,7 @@ public final class ZalneZaAction implements k4.c_2 {
                         // The previous cached copy is deleted before the new pick replaces it.
                         // Failures are ignored.
                         try {
-                            File file = (File) cachedFile.a.getValue();
+                            File file = (File) cachedFile.selectedFile.getValue();
                             if (file != null) {
                                 file.delete();
                             }
@@ -197,8 +198,8 @@ public final class ZalneZaAction implements k4.c_2 {
                         }
                         // The preview is cleared before copying so a stale typeface is never shown
                         // for the new file.
-                        preview.f.setValue(null);
-                        q1 previewTypeface = preview.f;
+                        preview.selectedTypeface.setValue(null);
+                        q1 previewTypeface = preview.selectedTypeface;
                         // The timestamp in the name keeps successive picks from writing to the
                         // same cache file.
                         File file2 = new File(context2.getCacheDir(), "temp_" + System.currentTimeMillis() + ".ttf");
@@ -236,8 +237,8 @@ public final class ZalneZaAction implements k4.c_2 {
                             return unit;
                         }
                         // State is updated only after the copy has fully succeeded.
-                        cachedFile.a.setValue(file2);
-                        originalName.b.setValue(fileName);
+                        cachedFile.selectedFile.setValue(file2);
+                        originalName.selectedFontName.setValue(fileName);
                         // This trims the 4 characters of ".ttf" in any case, for example "Roboto.TTF"
                         // to "Roboto".
                         if (t4.l_2.O(fileName, ".ttf", true)) {
@@ -245,7 +246,7 @@ public final class ZalneZaAction implements k4.c_2 {
                             Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
                         }
                         displayName.getClass();
-                        displayName.e.setValue(fileName);
+                        displayName.fontName.setValue(fileName);
                         // A file that copies fine but fails to parse stays cached, with no
                         // preview.
                         try {

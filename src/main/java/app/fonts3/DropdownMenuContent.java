@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 onClick2 = (Function0) remembered2;
             composerImpl.p(false);
             // The bold item is enabled only while fileState holds a non-null File.
-            boolean enabled = ((File) this.fileState.state.getValue()) != null;
+            boolean enabled = ((File) this.fileState.selectedFile.getValue()) != null;
             c0.t_2.b(ComposableSingletons.boldVariantLabelLambda, onClick2, null, ComposableSingletons.boldVariantPreviewLambda, enabled, null, null, composerImpl, 3078, 468);
             LazyValue fontState = this.fontState;
             // FontInstallTask is not remembered. It is created anew on each pass, and only when

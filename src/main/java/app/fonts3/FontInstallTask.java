@@ -53,9 +53,9 @@ public final class FontInstallTask implements ClickAction {
                 }
                 // Each of the three states clears a different file. All three are nulled even when
                 // deletion failed.
-                source.convertedFile.setValue(null);
-                busy.previewFile.setValue(null);
-                dest.backupFile.setValue(null);
+                source.boldFile.setValue(null);
+                busy.boldFontName.setValue(null);
+                dest.boldTypeface.setValue(null);
                 break;
             }
             case 1: {

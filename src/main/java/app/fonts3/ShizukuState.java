@@ -8,34 +8,20 @@ import app.fonts.q1;
  */
 public class ShizukuState {
     public final q1 selectedFile;
-    public final q1 importedFile;
-    public final q1 convertedFile;
-    public final q1 previewFile;
+    public final q1 selectedFontName;
+    public final q1 boldFile;
+    public final q1 boldFontName;
     public final q1 fontName;
-    public final q1 installFile;
-    public final q1 backupFile;
+    public final q1 selectedTypeface;
+    public final q1 boldTypeface;
 
     public ShizukuState() {
-        q1 mutableStateOf = f0.c0_2.t(null);
-
-        this.selectedFile = mutableStateOf;
-        q1 mutableStateOf2 = f0.c0_2.t(null);
-
-        this.importedFile = mutableStateOf2;
-        q1 mutableStateOf3 = f0.c0_2.t(null);
-
-        this.convertedFile = mutableStateOf3;
-        q1 mutableStateOf4 = f0.c0_2.t(null);
-
-        this.previewFile = mutableStateOf4;
-        q1 mutableStateOf5 = f0.c0_2.t("");
-
-        this.fontName = mutableStateOf5;
-        q1 mutableStateOf6 = f0.c0_2.t(null);
-
-        this.installFile = mutableStateOf6;
-        q1 mutableStateOf7 = f0.c0_2.t(null);
-
-        this.backupFile = mutableStateOf7;
+        this.selectedFile = f0.c0_2.t(null);
+        this.selectedFontName = f0.c0_2.t(null);
+        this.boldFile = f0.c0_2.t(null);
+        this.boldFontName = f0.c0_2.t(null);
+        this.fontName = f0.c0_2.t("");
+        this.selectedTypeface = f0.c0_2.t(null);
+        this.boldTypeface = f0.c0_2.t(null);
     }
 }

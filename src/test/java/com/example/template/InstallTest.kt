@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.core.content.FileProvider
+import app.fonts3.LazyValue
 import app.fonts3.installFonts2
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -148,7 +149,7 @@ class InstallTest {
     @Test
     fun installWithNoFontPickedLeavesBusyUnset() {
         val busy = f0.c0_2.t(false)
-        val noFont = v3.g_2()
+        val noFont = LazyValue()
         runBlocking { installFonts2(activity, LauncherDelegate(LauncherHolder()), busy, noFont, noFont, f0.c0_2.t(true), f0.c0_2.t(null), fontPackage, noFont) }
         assertEquals(false, busy.value)
     }
