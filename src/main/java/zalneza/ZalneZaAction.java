@@ -185,7 +185,7 @@ public final class ZalneZaAction implements k4.c_2 {
                 if (uri != null) {
                     String fileName = o3.AppUtils.displayName(context2, uri);
                     if (!t4.l_2.O(fileName, ".ttf", true)) {
-                        Toast.makeText(context2, context2.getString(R.string.toast_only_ttf_supported), 0).show();
+                        Toast.makeText(context2, context2.getString(R.string.toast_only_ttf_supported), Toast.LENGTH_SHORT).show();
                     } else {
                         // The previous cached copy is deleted before the new pick replaces it.
                         // Failures are ignored.
@@ -231,7 +231,7 @@ public final class ZalneZaAction implements k4.c_2 {
                             }
                         } catch (Exception e3) {
                             Log.e("ZalneZa", "Failed to cache font", e3);
-                            Toast.makeText(context2, context2.getString(R.string.toast_failed_to_save), 0).show();
+                            Toast.makeText(context2, context2.getString(R.string.toast_failed_to_save), Toast.LENGTH_SHORT).show();
                             // On a copy failure the old file is already deleted and the preview is
                             // cleared, but cachedFile and the names keep their earlier values.
                             return unit;
@@ -275,10 +275,10 @@ public final class ZalneZaAction implements k4.c_2 {
                     Intrinsics.checkNotNullParameter(context3, "context");
                     Intrinsics.checkNotNullParameter(packageName, "packageName");
                     boolean installed = true;
-                    // 128 is PackageManager.GET_META_DATA. A NameNotFoundException means the
+                    // A NameNotFoundException means the
                     // package is absent.
                     try {
-                        context3.getPackageManager().getPackageInfo(packageName, 128);
+                        context3.getPackageManager().getPackageInfo(packageName, PackageManager.GET_META_DATA);
                     } catch (PackageManager.NameNotFoundException unused2) {
                         installed = false;
                     }
@@ -289,7 +289,7 @@ public final class ZalneZaAction implements k4.c_2 {
                     } else {
                         messageId = R.string.toast_install_failed;
                     }
-                    Toast.makeText(context3, context3.getString(messageId), 0).show();
+                    Toast.makeText(context3, context3.getString(messageId), Toast.LENGTH_SHORT).show();
                     ((h1_2) resultRef).setValue(null);
                     File cacheDir = context3.getCacheDir();
                     Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");

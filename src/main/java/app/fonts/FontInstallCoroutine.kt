@@ -633,9 +633,9 @@ class FontInstallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         val pkg: String = this.receiver as String
         try {
-          // 128 is PackageManager.GET_META_DATA. If the package is not found, the body returns
+          // If the package is not found, the body returns
           // quietly, leaving the flags, the toast and the cache untouched.
-          parent.packageManager.getPackageInfo(pkg, 128)
+          parent.packageManager.getPackageInfo(pkg, PackageManager.GET_META_DATA)
         } catch (e: PackageManager.NameNotFoundException) {
           return Unit
         }

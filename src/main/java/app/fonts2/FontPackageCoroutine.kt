@@ -1,5 +1,6 @@
 package app.fonts2
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -28,7 +29,7 @@ suspend fun awaitInstallResult(
     FontScreenActions.setBusy(busy, false)
     FontScreenActions.setPending(pending, false)
     if (exists) Toast.makeText(context, context.getString(R.string.toast_install_succeeded), Toast.LENGTH_SHORT).show()
-    else if (result.resultCode == 0) Toast.makeText(context, context.getString(R.string.toast_install_cancelled), Toast.LENGTH_SHORT).show()
+    else if (result.resultCode == Activity.RESULT_CANCELED) Toast.makeText(context, context.getString(R.string.toast_install_cancelled), Toast.LENGTH_SHORT).show()
     launcherSlot.value = null
 }
 suspend fun uninstallPackage(

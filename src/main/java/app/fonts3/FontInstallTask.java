@@ -65,9 +65,9 @@ public final class FontInstallTask implements ClickAction {
                 FileUtils.resetBusy(this.extra, false);
                 FileUtils.resetFlag(busy, false);
                 dest.setValue(null);
-                // Duration 1 is Toast.LENGTH_LONG. The toast is shown before the cache is cleared,
+                // The toast is shown before the cache is cleared,
                 // so it still appears if clearing throws.
-                Toast.makeText(context, context.getString(R.string.toast_already_installed), 1).show();
+                Toast.makeText(context, context.getString(R.string.toast_already_installed), Toast.LENGTH_LONG).show();
                 File cacheDir = context.getCacheDir();
                 ResultKt.clearDirectory(cacheDir, CacheFilter.ALL);
                 break;

@@ -2,6 +2,7 @@ package app.fonts3;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import app.fonts.e3_2;
@@ -45,9 +46,8 @@ public final class FontPreviewTextView implements Function1 {
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     TextView view = new TextView(context);
                     view.setText(text);
-                    // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the state's float is taken as
-                    // scaled pixels.
-                    view.setTextSize(2, ((Number) sizeState.getValue()).floatValue());
+                    // The state's float is taken as scaled pixels.
+                    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((Number) sizeState.getValue()).floatValue());
                     view.setTextColor(color);
                     view.setTypeface(typeface);
                     return view;
@@ -62,7 +62,7 @@ public final class FontPreviewTextView implements Function1 {
                     // All four properties are reapplied on every call, so the view always carries
                     // the latest text, size, color and typeface.
                     view.setText(text);
-                    view.setTextSize(2, ((Number) sizeState.getValue()).floatValue());
+                    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((Number) sizeState.getValue()).floatValue());
                     view.setTextColor(color);
                     view.setTypeface(typeface);
                     return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.fonts3;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.widget.TextView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,9 +35,8 @@ public final class FontSampleTextEntry implements k4.c_2 {
             Intrinsics.checkNotNullParameter(ctx, "ctx");
             TextView tv = new TextView(ctx);
             tv.setText(text);
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP. The restyling kinds never set the size, so it
-            // stays 18 sp.
-            tv.setTextSize(2, 18f);
+            // The restyling kinds never set the size, so it stays 18 sp.
+            tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f);
             tv.setTextColor(color);
             tv.setTypeface(typeface);
             return tv;

@@ -2,6 +2,7 @@ package app.fonts3;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import java.util.Collection;
@@ -34,7 +35,7 @@ public final class NumbersTextFactory implements k4.c_2 {
             Intrinsics.checkNotNullParameter(ctx, "ctx");
             TextView tv = new TextView(ctx);
             tv.setText("0123456789\n!@#$%^&*()_+-=[]{}|;':\",./<>?");
-            tv.setTextSize(2, 18f);
+            tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f);
             tv.setTextColor(color);
             tv.setTypeface(typeface);
             return tv;

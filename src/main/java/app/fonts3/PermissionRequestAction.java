@@ -43,15 +43,14 @@ public final class PermissionRequestAction implements k4.a_2 {
                 this.authorizedState.setValue(Boolean.TRUE);
 
                 Context context2 = this.context;
-                // The 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context2, context2.getString(R.string.toast_permission_granted), 0).show();
+                Toast.makeText(context2, context2.getString(R.string.toast_permission_granted), Toast.LENGTH_SHORT).show();
                 break;
             default:
 
                 this.authorizedState.setValue(Boolean.FALSE);
 
                 Context context3 = this.context;
-                Toast.makeText(context3, context3.getString(R.string.toast_permission_denied), 0).show();
+                Toast.makeText(context3, context3.getString(R.string.toast_permission_denied), Toast.LENGTH_SHORT).show();
                 break;
         }
         return Unit.INSTANCE;
