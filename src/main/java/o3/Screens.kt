@@ -1,4 +1,4 @@
-// The app's screens: MainActivity's scaffold and the home, font_preview and settings routes, built from the first commit's pieces.
+// The app's screens: MainActivity's scaffold and the home, font_preview and settings routes.
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -91,7 +91,7 @@ val App: @Composable () -> Unit = {
 internal fun runComposable(composer: Composer, body: @Composable () -> Unit) =
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 1)
 
-/** The current Composer as the first commit's pieces take it. */
+/** The current Composer as the app's Java pieces take it. */
 @Composable
 @ReadOnlyComposable
 internal fun wrappedComposer(): f0.s_2 = f0.s_2.wrap(currentComposer)

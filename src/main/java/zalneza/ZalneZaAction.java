@@ -13,6 +13,7 @@ import com.je.fontsmanager.samsung.R;
 import app.fonts.e3_2;
 import app.fonts.h1_2;
 import app.fonts.q1;
+import app.fonts2.InstallResultTask;
 import app.fonts3.ShizukuState;
 
 import java.io.File;
@@ -261,13 +262,13 @@ public final class ZalneZaAction implements k4.c_2 {
             case 3:
                 e.a_2 activityResult = (e.a_2) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
-                y_2.n((w_2) contextRef, null, new m.e_2((Context) nameRef, activityResult, (h1_2) stateRef, (h1_2) fileRef, (h1_2) resultRef, null), 3);
+                y_2.n((w_2) contextRef, null, new InstallResultTask((Context) nameRef, activityResult, (h1_2) stateRef, (h1_2) fileRef, (h1_2) resultRef, null), 3);
                 return unit;
             default:
                 Context context3 = (Context) contextRef;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                // Nothing happens, not even state cleanup, unless w3.FontPlatformCheck.isBinderAlive() is true.
-                if (w3.FontPlatformCheck.isBinderAlive()) {
+                // Nothing happens, not even state cleanup, unless platform.FontPlatformCheck.isBinderAlive() is true.
+                if (platform.FontPlatformCheck.isBinderAlive()) {
                     String packageName = (String) nameRef;
                     // Progress and dialog states are cleared before the outcome is reported.
                     o3.Routes.setBusy((h1_2) stateRef, false);

@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** The install check launched on resume: FontInstallCoroutine case 8 under its obfuscated name. */
-class h2_2(context: Context, packageName: String, busy: h1_2, pending: h1_2, packageSlot: h1_2, parent: Continuation<*>?, caseIndex: Int) :
+/** The install check launched on resume: FontInstallCoroutine case 8. */
+class InstallCheck(context: Context, packageName: String, busy: h1_2, pending: h1_2, packageSlot: h1_2, parent: Continuation<*>?, caseIndex: Int) :
     suspend (CoroutineScope) -> Unit {
     private val coroutine = FontInstallCoroutine(context, packageName, busy, pending, packageSlot, parent, caseIndex)
 
@@ -22,7 +22,7 @@ class h2_2(context: Context, packageName: String, busy: h1_2, pending: h1_2, pac
 }
 
 /** The NavHost graph (kind 5): home, font_preview and settings over one font state. */
-class d2_2(@JvmField val kind: Int, @JvmField val navController: j3.u_2, @JvmField val fontState: ShizukuState) : k4.c_2 {
+class NavGraphContent(@JvmField val kind: Int, @JvmField val navController: j3.u_2, @JvmField val fontState: ShizukuState) : k4.c_2 {
     override fun d(builder: Any?): Any? {
         val graph = builder as NavGraphBuilder
         k3.composable(graph, "home", NavRouteContent(navController, fontState as LazyValue, 0))
@@ -33,7 +33,7 @@ class d2_2(@JvmField val kind: Int, @JvmField val navController: j3.u_2, @JvmFie
 }
 
 /** onClick of the selected-font row (kind 3): open the font preview. */
-class e2_2(@JvmField val kind: Int, @JvmField val navController: j3.u_2, @JvmField val fontState: LazyValue) : k4.a_2 {
+class OpenPreviewAction(@JvmField val kind: Int, @JvmField val navController: j3.u_2, @JvmField val fontState: LazyValue) : k4.a_2 {
     override fun a(): Any? {
         navController.real.navigate("font_preview")
         return Unit
@@ -41,7 +41,7 @@ class e2_2(@JvmField val kind: Int, @JvmField val navController: j3.u_2, @JvmFie
 }
 
 /** AndroidView lambdas of the preview sample: kind 0 makes the TextView, kind 1 updates it with the picked Typeface. */
-open class b2_2(@JvmField val color: Int, @JvmField val kind: Int, @JvmField val text: String, @JvmField val fontState: LazyValue?) : (Any?) -> Any? {
+open class SampleViewLambda(@JvmField val color: Int, @JvmField val kind: Int, @JvmField val text: String, @JvmField val fontState: LazyValue?) : (Any?) -> Any? {
     constructor(color: Int, kind: Int, text: String) : this(color, kind, text, null)
 
     override fun invoke(target: Any?): Any? = FontSampleTextEntry(text, color, fontState?.selectedTypeface?.value as Typeface?, kind).d(target)

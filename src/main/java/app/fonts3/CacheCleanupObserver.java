@@ -3,7 +3,7 @@ package app.fonts3;
 import android.content.Context;
 
 import app.fonts.h1_2;
-import app.fonts.h2_2;
+import app.fonts.InstallCheck;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -53,13 +53,13 @@ public final class CacheCleanupObserver implements androidx.lifecycle.s_2 {
             File cacheDir = context.getCacheDir();
             Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
             o3.AppUtils.clearDirectory(cacheDir, listOf);
-            // The h2_2 coroutine starts only when permissionState is true and fontNameState holds
+            // The InstallCheck coroutine starts only when permissionState is true and fontNameState holds
             // a non-null name. Each qualifying resume launches another one, and this observer
             // never cancels earlier ones.
             if (((Boolean) lazyHolder2.getValue()).booleanValue()) {
                 String str = (String) lazyHolder3.getValue();
                 if (str != null) {
-                    h2_2 coroutine = new h2_2(context, str, lazyHolder, lazyHolder2, lazyHolder3, null, 8);
+                    InstallCheck coroutine = new InstallCheck(context, str, lazyHolder, lazyHolder2, lazyHolder3, null, 8);
                     u4.y_2.n(this.launcher, null, coroutine, 3);
                 }
             }

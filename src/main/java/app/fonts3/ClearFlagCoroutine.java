@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class ClearFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
-    public final c.c_2 flow;
+    public final k4.c_2 flow;
 
-    public ClearFlagCoroutine(c.c_2 flow, Continuation continuation, int variant) {
+    public ClearFlagCoroutine(k4.c_2 flow, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.flow = flow;

@@ -28,7 +28,7 @@ class MenuLaunchAction(launcher: c.i_2, menuState: h1_2, kind: Int) : () -> Any?
 }
 
 /** AndroidView factory of the preview sample: a TextView of [text] at 18 sp in [color] (FontSampleTextEntry kind 0). */
-open class ProvidedValueFactory(color: Int, kind: Int, text: String) : app.fonts.b2_2(color, kind, text)
+open class ProvidedValueFactory(color: Int, kind: Int, text: String) : app.fonts.SampleViewLambda(color, kind, text)
 
 /** AndroidView factory of an installed font's sample (same TextView as ProvidedValueFactory). */
 class SampleTextViewFactory(@JvmField val color: Int, @JvmField val kind: Int, @JvmField val text: String) : (Context) -> View {

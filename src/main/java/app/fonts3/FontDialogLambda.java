@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 passes a TitleTextLambda built from fontName, plus an f0.r_2 over fontFile, to c0.b0_2.b.
+ * Kind 0 passes a TitleTextLambda built from fontName, plus a BackNavigationIcon over fontFile, to c0.b0_2.b.
  * Any other kind draws NavigationBarContent.
  */
 public final class FontDialogLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class FontDialogLambda implements Function2 {
                 } else {
                     // A null fontName reaches TitleTextLambda kind 0, which then shows the default
                     // preview title.
-                    c0.b0_2.b(n0.j_2.d(-3573186, new TitleTextLambda(this.fontName, 0), composer), null, n0.j_2.d(86487104, new f0.r_2(2, this.fontFile), composer), null, 0.0f, null, null, composer, 390);
+                    c0.b0_2.b(n0.j_2.d(-3573186, new TitleTextLambda(this.fontName, 0), composer), null, n0.j_2.d(86487104, new BackNavigationIcon(2, this.fontFile), composer), null, 0.0f, null, null, composer, 390);
                 }
                 return Unit.INSTANCE;
             default:

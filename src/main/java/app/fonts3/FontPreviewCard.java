@@ -13,9 +13,9 @@ import c0.w4_2;
 
 import com.je.fontsmanager.samsung.R;
 
-import app.fonts.b2_2;
+import app.fonts.SampleViewLambda;
 import app.fonts.c1_2;
-import app.fonts.e2_2;
+import app.fonts.OpenPreviewAction;
 import app.fonts.e3_2;
 import app.fonts.f3_2;
 import app.fonts.h1_2;
@@ -229,7 +229,7 @@ public final class FontPreviewCard implements Function3 {
                             float spaceSmall = 4;
                             r.c_2.a(composerInstance, androidx.compose.foundation.layout.c_2.c(fill, spaceSmall));
                             r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
-                            r0.r_2 clickable = androidx.compose.foundation.a_2.d(fillElement, false, null, new e2_2(3, selector, thirdState), 7);
+                            r0.r_2 clickable = androidx.compose.foundation.a_2.d(fillElement, false, null, new OpenPreviewAction(3, selector, thirdState), 7);
                             float spaceMedium = 8;
                             r0.r_2 clickablePadded = androidx.compose.foundation.layout.b_2.f(clickable, 0.0F, spaceMedium, 1);
                             // Nested clickable column holding the selected font's name and preview
@@ -267,14 +267,14 @@ public final class FontPreviewCard implements Function3 {
                                 boolean changed1 = composerInstance.d(colorValue) | composerInstance.f(fileName);
                                 Object cachedFactory = composerInstance.K();
                                 // The view factory is rebuilt only when the color or fileName
-                                // changes. The b2_2 update object is created anew on every pass.
+                                // changes. The SampleViewLambda update object is created anew on every pass.
                                 if (changed1 || cachedFactory == emptySlot) {
                                     cachedFactory = new ProvidedValueFactory(colorValue, 0, fileName);
                                     composerInstance.f0(cachedFactory);
                                 }
                                 Function1 viewFactory = (Function1) cachedFactory;
                                 composerInstance.p(false);
-                                androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillElement, new b2_2(colorValue, 1, fileName, thirdState), composerInstance, 48);
+                                androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillElement, new SampleViewLambda(colorValue, 1, fileName, thirdState), composerInstance, 48);
                                 composerInstance.p(false);
                             } else {
                                 composerInstance.V(-652802156);

@@ -45,9 +45,9 @@ public final class NavigationBarContent implements Function3 {
             Object remembered = composerImpl.K();
             c1_2 empty = f0.l_2.a;
             if (invalid || remembered == empty) {
-                // The click actions are variants 3 and 4 of j3.f_2 over the same navController.
+                // The click actions are variants 3 and 4 of NavigateAction over the same navController.
                 // Each is remembered until h() reports a new controller.
-                remembered = new j3.f_2(navController, 3);
+                remembered = new NavigateAction(navController, 3);
                 composerImpl.f0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -61,7 +61,7 @@ public final class NavigationBarContent implements Function3 {
             boolean invalid2 = composerImpl.h(navController);
             Object remembered2 = composerImpl.K();
             if (invalid2 || remembered2 == empty) {
-                remembered2 = new j3.f_2(navController, 4);
+                remembered2 = new NavigateAction(navController, 4);
                 composerImpl.f0(remembered2);
             }
             Function0 onClick2 = (Function0) remembered2;

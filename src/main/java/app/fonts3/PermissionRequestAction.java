@@ -7,7 +7,7 @@ import com.je.fontsmanager.samsung.R;
 
 import app.fonts.h1_2;
 
-import w3.FontPlatformCheck;
+import platform.FontPlatformCheck;
 
 import kotlin.Unit;
 

@@ -11,11 +11,11 @@ import c0.w4_2;
 import com.je.fontsmanager.samsung.R;
 
 import app.fonts.c1_2;
-import app.fonts.d2_2;
+import app.fonts.NavGraphContent;
 import app.fonts.h1_2;
 import app.fonts.w1_2;
 
-import w3.FontPlatformCheck;
+import platform.FontPlatformCheck;
 
 import z1.o0_2;
 
@@ -76,14 +76,14 @@ public final class PreviewCardLambda implements k4.f_2 {
                     j3.u_2 fontPreviewState2 = (j3.u_2) shizukuStateValue;
                     r0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.c(r0.o_2.a, paddingValues);
                     composer.V(38415737);
-                    // The d2_2 callback is rebuilt only when fontPreviewState changes or the slot
+                    // The NavGraphContent callback is rebuilt only when fontPreviewState changes or the slot
                     // is still empty. shizukuState is not a key, so passing a different holder
                     // alone keeps the old callback.
                     boolean changed = composer.h(fontPreviewState);
                     ShizukuState shizukuState = (ShizukuState) launcherValue;
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == emptySlot) {
-                        rememberedValue = new d2_2(5, fontPreviewState, shizukuState);
+                        rememberedValue = new NavGraphContent(5, fontPreviewState, shizukuState);
                         composer.f0(rememberedValue);
                     }
                     k4.c_2 function1Action = (k4.c_2) rememberedValue;

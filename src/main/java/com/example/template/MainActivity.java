@@ -12,7 +12,7 @@ public class MainActivity extends ComponentActivity {
 		// Android throws SuperNotCalledException unless onCreate calls through to super.
 		super.onCreate(savedInstanceState);
 	
-		w3.FontPlatformCheck.init(this);
+		platform.FontPlatformCheck.init(this);
 		ComponentActivityKt.setContent(this, null, o3.ScreensKt.App);
 	}
 	

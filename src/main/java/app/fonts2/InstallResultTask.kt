@@ -1,14 +1,13 @@
-package m
+package app.fonts2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.fonts.h1_2
-import app.fonts2.awaitInstallResult
 import kotlinx.coroutines.CoroutineScope
 
-/** The system installer's result (ZalneZaAction mode 3): FontPackageCoroutine.kt's awaitInstallResult. */
+/** The system installer's result (ZalneZaAction mode 3): awaitInstallResult. */
 @Suppress("UNCHECKED_CAST")
-class e_2(
+class InstallResultTask(
     @JvmField val context: Context, @JvmField val result: e.a_2, @JvmField val launcherSlot: h1_2, @JvmField val busy: h1_2,
     @JvmField val pending: h1_2, parent: Any?
 ) : suspend (CoroutineScope) -> Unit {
