@@ -225,7 +225,7 @@ object x2_2 {
 object i4_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(value: Float, onValueChange: Any?, modifier: Any?, enabled: Boolean, valueRange: q4.a_2, steps: Int, onValueChangeFinished: Any?,
+    fun b(value: Float, onValueChange: Any?, modifier: Any?, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>, steps: Int, onValueChangeFinished: Any?,
           colors: Any?, composer: app.fonts.Composer, changed: Int) = runComposable(composer) {
         Slider(value = value, onValueChange = onValueChange as (Float) -> Unit, modifier = toModifier(modifier), enabled = true,
             valueRange = valueRange, steps = steps, onValueChangeFinished = onValueChangeFinished as (() -> Unit)?,

@@ -1,4 +1,4 @@
-// Adapter: obfuscated R8-merged statics: the Icons.Filled ArrowDropDown/Edit caches (filled by the first use), foundation ScrollKt (verticalScroll, rememberScrollState), kotlin.math roundToLong.
+// Adapter: obfuscated R8-merged statics: the Icons.Filled ArrowDropDown/Edit caches (filled by the first use) and foundation ScrollKt (verticalScroll, rememberScrollState).
 @file:Suppress("UNCHECKED_CAST")
 
 package n4
@@ -8,7 +8,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import kotlin.math.roundToLong
 
 object a_2 {
     @JvmField
@@ -25,7 +24,4 @@ object a_2 {
         val body: @Composable () -> ScrollState = { rememberScrollState() }
         return (body as (Composer, Int) -> ScrollState)(composer.real, 1)
     }
-
-    @JvmStatic
-    fun O(value: Double): Long = value.roundToLong()
 }

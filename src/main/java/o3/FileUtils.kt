@@ -6,7 +6,7 @@ import app.fonts.Composer
 import app.fonts.h1_2
 import app.fonts.LazyHolder
 import app.fonts3.ShizukuState
-import app.fonts3.installFonts2
+import app.fonts3.installFonts
 import com.je.fontsmanager.samsung.builder.FontBuilder
 import java.io.File
 import java.util.regex.Pattern
@@ -36,7 +36,7 @@ object FileUtils {
 
     /**
      * Builds and installs the picked font: the package name goes to [packageSlot] and [pending] is set, so the
-     * install-result handlers and the resume check know what to look for; then installFonts2 runs in [scope].
+     * install-result handlers and the resume check know what to look for; then installFonts runs in [scope].
      */
     @JvmStatic
     fun installFont(
@@ -49,7 +49,7 @@ object FileUtils {
         packageSlot.value = packageName
         Routes.setPending(pending, true)
         scope.launch {
-            installFonts2(context, launcher as LauncherDelegate, busy as LazyHolder, fontState, nameState, pending as LazyHolder,
+            installFonts(context, launcher as LauncherDelegate, busy as LazyHolder, fontState, nameState, pending as LazyHolder,
                 packageSlot as LazyHolder, packageName, boldState)
         }
     }

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
 
 /**
  * The kind chooses one fixed behavior per instance. Kinds 4 and 11 throw, and 5 throws after
@@ -42,7 +43,7 @@ public final class LocalProvider implements k4.a_2 {
                 // If b returns a value in [0, 2147418112), the result lies in [65536, 2147483647],
                 // because 2147418112 + 65536 = 2^31. ZalneZaAction mode 0 draws request
                 // codes from this kind.
-                return Integer.valueOf(o4.e_2.d.b(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 4:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 5:

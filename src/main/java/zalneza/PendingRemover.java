@@ -1,6 +1,7 @@
 package zalneza;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class PendingRemover {
         synchronized (p0.m_2.c) {
             Object observers = p0.m_2.h;
             Intrinsics.checkNotNullParameter(observers, "<this>");
-            ArrayList arrayList = new ArrayList(y3.n_2.Q((Iterable) observers, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) observers, 10));
             boolean removed = false;
             for (Object item : (Iterable) observers) {
                 boolean keep = true;

@@ -33,7 +33,9 @@ import u4.w_2;
 import u4.y_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ZalneZaAction implements k4.c_2 {
 
@@ -161,10 +163,10 @@ public final class ZalneZaAction implements k4.c_2 {
                 // The flag is set for every entry, even one not found in options.
                 collectImpl.d = true;
                 int indexOf = options.indexOf(it);
-                List list = y3.t_2.d;
+                List list = CollectionsKt.emptyList();
                 // A found entry gets the slice from the last index up to and including itself, and
                 // the index moves past it. For example, with index 2 and the entry at 4, items
-                // 2..4 are passed and the index becomes 5. A missing entry gets y3.t_2.d and
+                // 2..4 are passed and the index becomes 5. A missing entry gets an empty list and
                 // leaves the index unchanged.
                 if (indexOf != -1) {
                     int start = index.d;
@@ -185,7 +187,7 @@ public final class ZalneZaAction implements k4.c_2 {
                 // A null uri, for example a cancelled pick, changes nothing.
                 if (uri != null) {
                     String fileName = o3.AppUtils.displayName(context2, uri);
-                    if (!t4.l_2.O(fileName, ".ttf", true)) {
+                    if (!StringsKt.endsWith(fileName, ".ttf", true)) {
                         Toast.makeText(context2, context2.getString(R.string.toast_only_ttf_supported), Toast.LENGTH_SHORT).show();
                     } else {
                         // The previous cached copy is deleted before the new pick replaces it.
@@ -242,7 +244,7 @@ public final class ZalneZaAction implements k4.c_2 {
                         originalName.selectedFontName.setValue(fileName);
                         // This trims the 4 characters of ".ttf" in any case, for example "Roboto.TTF"
                         // to "Roboto".
-                        if (t4.l_2.O(fileName, ".ttf", true)) {
+                        if (StringsKt.endsWith(fileName, ".ttf", true)) {
                             fileName = fileName.substring(0, fileName.length() - 4);
                             Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
                         }
@@ -294,7 +296,7 @@ public final class ZalneZaAction implements k4.c_2 {
                     ((h1_2) resultRef).setValue(null);
                     File cacheDir = context3.getCacheDir();
                     Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-                    o3.AppUtils.clearDirectory(cacheDir, y3.t_2.d);
+                    o3.AppUtils.clearDirectory(cacheDir, CollectionsKt.emptyList());
                 }
                 return unit;
         }

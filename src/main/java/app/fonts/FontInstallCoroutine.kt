@@ -25,6 +25,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.math.roundToLong
 
 // Several suspend bodies share this class; caseIndex picks the body and label holds its resume point.
 class FontInstallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -152,7 +153,7 @@ class FontInstallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           synchronized(p0.m_2.c) {
             // The observer list is replaced with a new collection under lock, never changed in
             // place.
-            p0.m_2.h = y3.l_2.e0(p0.m_2.h as Collection<*>, applyObserver)
+            p0.m_2.h = (p0.m_2.h as Collection<*>) + applyObserver
           }
           unregisterApplyObserver = c.d_2(applyObserver)
           val info: c1_2 = (this.capture2 as k2_2).w
@@ -272,7 +273,7 @@ class FontInstallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           // the one revealed is index 1 (size - 2).
           if ((backStack.value as List<*>).size > 1) {
             backProgress.h(0.0F)
-            currentEntry = y3.l_2.c0(backStack.value as List<*>) as j3.d_2?
+            currentEntry = (backStack.value as List<*>).last() as j3.d_2?
             navigator.g(currentEntry!!)
             navigator.g((backStack.value as List<*>).get((backStack.value as List<*>).size - 2) as j3.d_2)
           } else {
@@ -448,7 +449,7 @@ class FontInstallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
               animation.f = initialVelocity
               // The remaining time is (1 - fraction) × total. For example, fraction 0.25 with
               // total 400 gives 300.
-              animation.h = n4.a_2.O((1.0 - fraction.g()) * totalDuration)
+              animation.h = ((1.0 - fraction.g()) * totalDuration).roundToLong()
               transitionState.n = animation
             }
           }
@@ -644,7 +645,7 @@ class FontInstallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         Toast.makeText(parent, parent.getString(R.string.toast_install_succeeded), Toast.LENGTH_SHORT).show()
         (this.capture4 as h1_2).value = null
         val cacheDir: File = parent.cacheDir
-        o3.AppUtils.clearDirectory(cacheDir, y3.t_2.d)
+        o3.AppUtils.clearDirectory(cacheDir, emptyList<Any>())
         return Unit
       }
       else -> {

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import o3.FileUtils;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class CacheCleanupObserver implements androidx.lifecycle.s_2 {
         if (event == resumeEvent) {
             // The selected and install files are read at each resume, so a file chosen later is
             // counted only on the next resume.
-            ArrayList listOf = y3.k_2.b0(new File[]{(File) this.selectedFileState.selectedFile.getValue(), FileUtils.getInstallFile(this.fontStateHolder)});
+            ArrayList listOf = CollectionsKt.arrayListOf(new File[]{(File) this.selectedFileState.selectedFile.getValue(), FileUtils.getInstallFile(this.fontStateHolder)});
 
             Context context = this.context;
             File cacheDir = context.getCacheDir();

@@ -8,6 +8,7 @@ import app.fonts.h1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Confirm button. The click action receives every state and input, but only nameInput decides
@@ -49,7 +50,7 @@ public final class ConfirmButton implements Function2 {
          TextInputState nameInput = this.nameInput;
          // enabled only for a non-blank input of at most 50 characters
          g3_2.i(new ConfirmClickAction(dialogState, scope, nameInput, progressState, resultState, context, launcher, errorState, secondaryInput, tertiaryInput), null,
-               !t4.l_2.U(o3.Routes.displayName(nameInput)) && o3.Routes.displayName(this.nameInput).length() <= 50, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306368,
+               !StringsKt.isBlank(o3.Routes.displayName(nameInput)) && o3.Routes.displayName(this.nameInput).length() <= 50, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306368,
                506);
       }
       return Unit.INSTANCE;

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import z1.o0_2;
 
@@ -127,9 +128,9 @@ public final class FontPreviewCard implements Function3 {
                         w4_2.b(label, null, ((t0_2) composerInstance.j(v0_2.a)).a, 0L, 0L, 0L, 0, false, 0, 0, style, composerInstance, 0, 65530);
                         r.c_2.a(composerInstance, androidx.compose.foundation.layout.c_2.c(fill, 12));
                         String value = (String) regularState.getValue();
-                        // If t4.l_2.U returns true for the state's string, the default text from
+                        // If StringsKt.isBlank returns true for the state's string, the default text from
                         // sixth is kept; otherwise the state's string is previewed.
-                        if (!t4.l_2.U(value)) {
+                        if (!StringsKt.isBlank(value)) {
                             text = value;
                         }
                         if (!(Boolean) boldState.getValue() || typeface == null) {

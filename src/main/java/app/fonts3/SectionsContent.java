@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import r.n0_2;
 
@@ -107,7 +108,7 @@ public final class SectionsContent implements Function3 {
                         Function1 onChange = (Function1) cached;
                         composerInstance.p(false);
                         // The range given to i4_2.b is 12 to 72.
-                        i4_2.b(floatValue, onChange, null, false, new q4.a_2(12.0F, 72.0F), 11, null, null, composerInstance, 196656);
+                        i4_2.b(floatValue, onChange, null, false, RangesKt.rangeTo(12.0F, 72.0F), 11, null, null, composerInstance, 196656);
                         // Keep this p(true) paired with the Y() that opened the column.
                         composerInstance.p(true);
                     }

@@ -7,6 +7,7 @@ import app.fonts.h1_2;
 import o3.FileUtils;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The install action has two forms, told apart only by which constructor built it. Kind 0 first
@@ -51,7 +52,7 @@ public final class ShizukuCheckAction implements k4.a_2 {
                 ShizukuState shizukuState = this.fileState;
 
                 // Without a selected name the dialog is shown instead of installing
-                if (t4.l_2.U(FileUtils.getSelectedFileName(shizukuState))) {
+                if (StringsKt.isBlank(FileUtils.getSelectedFileName(shizukuState))) {
                     h1_2 lazyHolder = this.state;
 
                     FileUtils.setDialogShown(lazyHolder, true);

@@ -14,7 +14,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.core.content.FileProvider
 import app.fonts3.LazyValue
-import app.fonts3.installFonts2
+import app.fonts3.installFonts
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -150,7 +150,7 @@ class InstallTest {
     fun installWithNoFontPickedLeavesBusyUnset() {
         val busy = f0.c0_2.t(false)
         val noFont = LazyValue()
-        runBlocking { installFonts2(activity, LauncherDelegate(LauncherHolder()), busy, noFont, noFont, f0.c0_2.t(true), f0.c0_2.t(null), fontPackage, noFont) }
+        runBlocking { installFonts(activity, LauncherDelegate(LauncherHolder()), busy, noFont, noFont, f0.c0_2.t(true), f0.c0_2.t(null), fontPackage, noFont) }
         assertEquals(false, busy.value)
     }
 

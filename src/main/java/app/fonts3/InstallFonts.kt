@@ -11,7 +11,7 @@ import utils.FileUtils
 /**
  * Marks [ready] when a file is selected, gathers the font inputs and runs [installFontApk] on the IO dispatcher.
  */
-suspend fun installFonts2(
+suspend fun installFonts(
     context: Context,
     launcher: LauncherDelegate,
     ready: LazyHolder,
