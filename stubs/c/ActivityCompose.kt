@@ -21,10 +21,10 @@ class d_2(@JvmField val observer: Any?) {
 
 /** rememberLauncherForActivityResult: the registration itself is the first commit's (ZalneZaAction mode 0, NotifyFailureStep kind 0). */
 @Composable
-fun rememberLauncherForActivityResult(contract: ActivityResultContract<*, *>, onResult: k4.c_2): LauncherDelegate {
+fun rememberLauncherForActivityResult(contract: ActivityResultContract<*, *>, onResult: (Any?) -> Any?): LauncherDelegate {
     val currentOnResult = remember { f0.c0_2.t(onResult) }
     currentOnResult.value = onResult
-    val key = rememberSaveable { LocalProvider(0).a() as String }
+    val key = rememberSaveable { LocalProvider(0).invoke() as String }
     val registry = checkNotNull(LocalActivityResultRegistryOwner.current) {
         "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
     }.activityResultRegistry
@@ -32,7 +32,7 @@ fun rememberLauncherForActivityResult(contract: ActivityResultContract<*, *>, on
     val holder = remember { LauncherHolder() }
     val launcher = remember { LauncherDelegate(holder) }
     DisposableEffect(registry, key, adapted) {
-        val registration = ZalneZaAction(holder, b.l_2(registry), key, adapted, currentOnResult, 0).d(this) as app.fonts.m0_2
+        val registration = ZalneZaAction(holder, b.l_2(registry), key, adapted, currentOnResult, 0).invoke(this) as app.fonts.m0_2
         onDispose { registration.a() }
     }
     return launcher

@@ -241,4 +241,4 @@ object e3_2 {
 }
 
 /** SliderState as the library-internal CoroutineStep reads it: k = gestureEndAction. */
-class k4_2(@JvmField val k: k4.a_2)
+class k4_2(@JvmField val k: () -> Any?)

@@ -15,7 +15,7 @@ class a_2(@JvmField val real: ActivityResult) {
 class b_2(callback: Any?, contract: g1.c_2) {
     @JvmField val real: Any = Class.forName("androidx.activity.result.ActivityResultRegistry\$CallbackAndContract").declaredConstructors[0]
         .apply { isAccessible = true }
-        .newInstance(ActivityResultCallback<Any?> { (((callback as zalneza.PendingRemover).job as app.fonts.e3_2).value as k4.c_2).d(it) }, contract)
+        .newInstance(ActivityResultCallback<Any?> { (((callback as zalneza.PendingRemover).job as app.fonts.e3_2).value as (Any?) -> Any?).invoke(it) }, contract)
 }
 
 /** The launcher ActivityResultRegistry.register returns (ActivityResultRegistry$register$3). */

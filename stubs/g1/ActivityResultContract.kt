@@ -27,8 +27,8 @@ open class c_2(@JvmField val real: ActivityResultContract<*, *>) : ActivityResul
         /** NavHost(navController, startDestination = "home", modifier, builder). */
         @JvmStatic
         fun g(navController: j3.u_2, modifier: Any?, contentAlignment: Any?, route: Any?, enterTransition: Any?, exitTransition: Any?,
-              sizeTransform: Any?, builder: k4.c_2, composer: f0.s_2, changed: Int) {
-            val body: @Composable () -> Unit = { NavHost(navController.real, "home", r0.toModifier(modifier)) { builder.d(this) } }
+              sizeTransform: Any?, builder: (Any?) -> Any?, composer: f0.s_2, changed: Int) {
+            val body: @Composable () -> Unit = { NavHost(navController.real, "home", r0.toModifier(modifier)) { builder(this) } }
             (body as (Composer, Int) -> Unit)(composer.real, 1)
         }
 

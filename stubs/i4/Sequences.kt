@@ -3,5 +3,5 @@
 
 package i4
 
-class j_2(getInitialValue: k4.a_2, getNextValue: Any?) :
-    Sequence<Any?> by generateSequence(getInitialValue as () -> Any?, getNextValue as (Any) -> Any?)
+class j_2(getInitialValue: () -> Any?, getNextValue: Any?) :
+    Sequence<Any?> by generateSequence(getInitialValue, getNextValue as (Any) -> Any?)

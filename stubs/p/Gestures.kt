@@ -11,15 +11,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class p0_2(pointerScope: i1.y_2)
 
 // tapPressTextFieldModifier's onTap: { onTapState.value(it) }.
-class d1_2(private val onTapState: h1_2, kind: Int) : l4.l_2(1), k4.c_2 {
-  override fun d(offset: Any?): Any? {
+class d1_2(private val onTapState: h1_2, kind: Int) : l4.l_2(1), Function1<Any?, Any?> {
+  override fun invoke(offset: Any?): Any? {
     (onTapState.value as (Any?) -> Any?).invoke(offset)
     return Unit
   }
 }
 
 // detectTapAndPress's awaitEachGesture block (AwaitPointerEventScope receiver).
-class o1_2(private val scope: u4.w_2, private val onPress: k4.f_2, private val onTap: k4.c_2, private val pressScope: p0_2, parent: Continuation<*>?) :
+class o1_2(private val scope: u4.w_2, private val onPress: Function3<Any?, Any?, Any?, Any?>, private val onTap: Function1<Any?, Any?>, private val pressScope: p0_2, parent: Continuation<*>?) :
   SuspendLambda(2, parent as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
   public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = o1_2(scope, onPress, onTap, pressScope, completion)
 

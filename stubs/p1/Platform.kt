@@ -14,4 +14,4 @@ interface w2_2 : Composition {
 }
 
 // DisposableSaveableStateRegistry: e is its onDispose.
-class k1_2(@JvmField val e: k4.a_2)
+class k1_2(@JvmField val e: () -> Any?)

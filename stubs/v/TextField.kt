@@ -54,8 +54,8 @@ object k0_2 {
 
 // tapPressTextFieldModifier's onPress suspend lambda (PressGestureScope, Offset).
 class y0_2(private val scope: u4.w_2, private val pressedInteraction: h1_2, private val interactionSource: q.j_2, parent: Continuation<*>?) :
-  SuspendLambda(3, parent as Continuation<Any?>?), k4.f_2 {
-  override fun c(receiver: Any?, offset: Any?, completion: Any?): Any? =
+  SuspendLambda(3, parent as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
+  override fun invoke(receiver: Any?, offset: Any?, completion: Any?): Any? =
     y0_2(scope, pressedInteraction, interactionSource, completion as Continuation<*>).invokeSuspend(Result.success(Unit))
 
   public override fun invokeSuspend(result: Result<Any?>): Any? {

@@ -83,7 +83,7 @@ val App: @Composable () -> Unit = {
             // font_preview has its own top bar with back (FontDialogLambda kind 0 in its scaffold).
             topBar = { if (route != "font_preview") TopAppBar(title = { Text(stringResource(R.string.app_name)) }) },
             bottomBar = { FontDialogLambda(route, navController, 1).invoke(wrappedComposer(), 0) },
-        ) { padding -> PreviewCardLambda(route, navController, fontState, 0).c(r.h0_2(padding), wrappedComposer(), 0) }
+        ) { padding -> PreviewCardLambda(route, navController, fontState, 0).invoke(r.h0_2(padding), wrappedComposer(), 0) }
     }
 }
 
@@ -141,8 +141,8 @@ internal fun FontSectionContent(navController: j3.u_2, fontState: ShizukuState) 
     val regularPicker = c.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), ZalneZaAction(context, state, state, state, state, 2))
     val boldPicker = c.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), BoldFontPick(context, state))
     Box {
-        OutlinedButton(onClick = { StateToggleAction(menu, 1).a() }) { ButtonContent(ComposableSingletons.selectFontLambda) }
-        DropdownMenu(expanded = menu.value as Boolean, onDismissRequest = { StateToggleAction(menu, 2).a() }) {
+        OutlinedButton(onClick = { StateToggleAction(menu, 1).invoke() }) { ButtonContent(ComposableSingletons.selectFontLambda) }
+        DropdownMenu(expanded = menu.value as Boolean, onDismissRequest = { StateToggleAction(menu, 2).invoke() }) {
             DropdownMenuContent(regularPicker, boldPicker, menu, state, state, state, state).invoke(r.t_2.wrap(this), wrappedComposer(), 0)
         }
     }
@@ -167,38 +167,38 @@ internal fun FontActionsContent(fontState: ShizukuState) {
     val owner = LocalLifecycleOwner.current
     DisposableEffect(owner) {
         val registration = CacheCleanupEffect(androidx.lifecycle.u_2(owner), context, scope, state, state, pending, packageSlot, busy)
-            .d(app.fonts.n0_2(this)) as app.fonts.m0_2
+            .invoke(app.fonts.n0_2(this)) as app.fonts.m0_2
         onDispose { registration.a() }
     }
     val picked = state.selectedFile.value != null
     FilledTonalButton(
-        onClick = { ShizukuCheckAction(state, nameDialog, scope, busy, pending, context, installer, packageSlot, state, state).a() },
+        onClick = { ShizukuCheckAction(state, nameDialog, scope, busy, pending, context, installer, packageSlot, state, state).invoke() },
         modifier = Modifier.fillMaxWidth(),
         enabled = picked && !(busy.value as Boolean)
     ) { SectionsContent(1, busy).invoke(r.n0_2.wrap(this), wrappedComposer(), 0) }
-    OutlinedButton(onClick = { StateToggleAction(nameDialog, 3).a() }, Modifier.fillMaxWidth(), enabled = picked) { ButtonContent(ComposableSingletons.editLambda) }
+    OutlinedButton(onClick = { StateToggleAction(nameDialog, 3).invoke() }, Modifier.fillMaxWidth(), enabled = picked) { ButtonContent(ComposableSingletons.editLambda) }
     Row {
         OutlinedButton(onClick = { context.startActivity(Intent(Settings.ACTION_DISPLAY_SETTINGS)) }, Modifier.weight(1f)) {
             ButtonContent(ComposableSingletons.openSettingsLambda)
         }
-        IconButton(onClick = { StateToggleAction(instructions, 5).a() }) { Show(ComposableSingletons.infoIconLambda) }
+        IconButton(onClick = { StateToggleAction(instructions, 5).invoke() }) { Show(ComposableSingletons.infoIconLambda) }
     }
     if (nameDialog.value as Boolean) {
         AlertDialog(
-            onDismissRequest = { StateToggleAction(nameDialog, 0).a() },
+            onDismissRequest = { StateToggleAction(nameDialog, 0).invoke() },
             confirmButton = { ConfirmButton(nameDialog, scope, state, busy, pending, context, installer, packageSlot, state, state).invoke(wrappedComposer(), 0) },
             dismissButton = { DialogContent(nameDialog, 0).invoke(wrappedComposer(), 0) },
             title = { Show(ComposableSingletons.customizeNameTitleLambda) },
             text = {
                 OutlinedTextField(
-                    value = state.fontName.value as String, onValueChange = { StateSetterAction(state.fontName, 0).d(it) },
+                    value = state.fontName.value as String, onValueChange = { StateSetterAction(state.fontName, 0).invoke(it) },
                     label = { Show(ComposableSingletons.customizeNameHintLambda) }, singleLine = true
                 )
             }
         )
     }
     if (instructions.value as Boolean) {
-        Dialog(onDismissRequest = { StateToggleAction(instructions, 4).a() }) { DialogContent(instructions, 2).invoke(wrappedComposer(), 0) }
+        Dialog(onDismissRequest = { StateToggleAction(instructions, 4).invoke() }) { DialogContent(instructions, 2).invoke(wrappedComposer(), 0) }
     }
 }
 
@@ -213,7 +213,7 @@ internal fun FontPreviewRoute(navController: j3.u_2, fontState: LazyValue) {
     val sample = Routes.sampleText(wrappedComposer())
     Scaffold(topBar = { FontDialogLambda(state.selectedFontName.value as String?, navController, 0).invoke(wrappedComposer(), 0) }) { padding ->
         FontPreviewScreen(state.selectedTypeface.value as Typeface?, state.boldTypeface.value as Typeface?, state.boldFontName.value as String?, size, text, sample, bold, color, sample)
-            .c(r.h0_2(padding), wrappedComposer(), 0)
+            .invoke(r.h0_2(padding), wrappedComposer(), 0)
     }
 }
 
@@ -227,8 +227,8 @@ internal fun ManageScreen() {
     val running = flag(false)
     val authorized = flag(false)
     val typefaces = remember { snapshots.StateMap() }
-    val uninstaller = c.rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), object : k4.c_2 {
-        override fun d(value: Any?): Any? = FontInstallTask(scope, context, loading, fonts).onClick()
+    val uninstaller = c.rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), object : (Any?) -> Any? {
+        override fun invoke(value: Any?): Any? = FontInstallTask(scope, context, loading, fonts).onClick()
     })
     LaunchedEffect(Unit) { FontInstallTask(scope, context, loading, fonts).onClick() }
     val packages = fonts.value as ArrayList<String>
@@ -243,7 +243,7 @@ internal fun ManageScreen() {
         ElevatedCard(Modifier.fillMaxWidth()) {
             FontsScreenContent(packages, scope, context, loading, fonts, uninstaller, typefaces, color).invoke(r.t_2.wrap(this), wrappedComposer(), 0)
         }
-        ElevatedCard(Modifier.fillMaxWidth()) { PreviewCardLambda(context, running, authorized, 1).c(r.t_2.wrap(this), wrappedComposer(), 0) }
+        ElevatedCard(Modifier.fillMaxWidth()) { PreviewCardLambda(context, running, authorized, 1).invoke(r.t_2.wrap(this), wrappedComposer(), 0) }
         ElevatedCard(Modifier.fillMaxWidth()) { SectionsContent(2, context).invoke(r.t_2.wrap(this), wrappedComposer(), 0) }
     }
 }
@@ -256,8 +256,8 @@ private fun loadTypeface(context: Context, packageName: String): Typeface? = try
 }
 
 /** Result of the bold-variant picker: like ZalneZaAction mode 2, into the bold fields (file, name, Typeface). */
-internal class BoldFontPick(private val context: Context, private val fontState: LazyValue) : k4.c_2 {
-    override fun d(value: Any?): Any? {
+internal class BoldFontPick(private val context: Context, private val fontState: LazyValue) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         val uri = value as Uri? ?: return Unit
         val name = AppUtils.displayName(context, uri)
         if (!name.endsWith(".ttf", ignoreCase = true)) {

@@ -42,13 +42,13 @@ object FontPlatformCheck {
 
     /** Asks Shizuku for its permission; [granted] or [denied] runs with the answer to [requestCode]. */
     @JvmStatic
-    fun requestPermission(granted: k4.a_2, denied: k4.a_2, requestCode: Int) {
-        if (isAvailable()) { granted.a(); return }
+    fun requestPermission(granted: () -> Any?, denied: () -> Any?, requestCode: Int) {
+        if (isAvailable()) { granted(); return }
         val listener = object : Shizuku.OnRequestPermissionResultListener {
             override fun onRequestPermissionResult(code: Int, grantResult: Int) {
                 if (code != requestCode) return
                 Shizuku.removeRequestPermissionResultListener(this)
-                if (grantResult == PackageManager.PERMISSION_GRANTED) granted.a() else denied.a()
+                if (grantResult == PackageManager.PERMISSION_GRANTED) granted() else denied()
             }
         }
         try {
@@ -57,7 +57,7 @@ object FontPlatformCheck {
             Shizuku.requestPermission(requestCode)
         } catch (_: Exception) {
             Shizuku.removeRequestPermissionResultListener(listener)
-            denied.a()
+            denied()
         }
     }
 

@@ -8,8 +8,9 @@ import u4.w_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CoroutineStep extends d4.i_2 implements k4.f_2 {
+public final class CoroutineStep extends d4.i_2 implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 
@@ -27,7 +28,7 @@ public final class CoroutineStep extends d4.i_2 implements k4.f_2 {
      * that is not a Number throws ClassCastException.
      */
     @Override
-    public final Object c(Object receiver, Object value, Object completion) {
+    public final Object invoke(Object receiver, Object value, Object completion) {
         switch (this.kind) {
             case 0:
                 x4.f_2 collector = (x4.f_2) receiver;
@@ -54,7 +55,7 @@ public final class CoroutineStep extends d4.i_2 implements k4.f_2 {
             default:
                 ResultKt.throwOnFailure(result);
                 k4_2 holder = (k4_2) target;
-                holder.k.a();
+                holder.k.invoke();
                 return unit;
         }
     }

@@ -11,6 +11,7 @@ import app.fonts.w_2;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.random.Random;
 
@@ -18,7 +19,7 @@ import kotlin.random.Random;
  * The kind chooses one fixed behavior per instance. Kinds 4 and 11 throw, and 5 throws after
  * calling w_2.d.
  */
-public final class LocalProvider implements k4.a_2 {
+public final class LocalProvider implements Function0 {
 
     public final int kind;
 
@@ -27,7 +28,7 @@ public final class LocalProvider implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 returns a new UUID string on every call.

@@ -80,7 +80,7 @@ public final class NotifyFailureStep implements m0_2 {
                 }
                 return;
             case 2:
-                ((k1_2) this.target).e.a();
+                ((k1_2) this.target).e.invoke();
                 return;
             case 3:
                 w_2 dialog = (w_2) this.target;

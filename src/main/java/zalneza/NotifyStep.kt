@@ -2,5 +2,5 @@ package zalneza
 
 /** Hands the Shizuku install result to the install-result callback (ZalneZaAction mode 4). */
 fun NotifyStep(installerApp: ZalneZaAction, result: Boolean) {
-    installerApp.d(result)
+    installerApp.invoke(result)
 }

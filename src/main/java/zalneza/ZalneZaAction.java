@@ -34,10 +34,11 @@ import u4.y_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ZalneZaAction implements k4.c_2 {
+public final class ZalneZaAction implements Function1 {
 
     public final Object context;
 
@@ -88,7 +89,7 @@ public final class ZalneZaAction implements k4.c_2 {
      * The mode picks one behavior. Most branches return unit, and mode 0 returns its undo step.
      */
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int selector = this.mode;
         Object resultRef = this.result;
@@ -138,7 +139,7 @@ public final class ZalneZaAction implements k4.c_2 {
                 if (parsedResults.containsKey(key)) {
                     Object parsed = parsedResults.get(key);
                     parsedResults.remove(key);
-                    ((k4.c_2) currentCallback.getValue()).d(parsed);
+                    ((Function1) currentCallback.getValue()).invoke(parsed);
                 }
                 // A raw result saved in the Bundle is parsed with the contract here and delivered
                 // the same way.
@@ -147,7 +148,7 @@ public final class ZalneZaAction implements k4.c_2 {
                     pendingResults.remove(key);
                     int resultCode = pendingResult.d;
                     Object parsedResult = contract.G(pendingResult.e, resultCode);
-                    ((k4.c_2) currentCallback.getValue()).d(parsedResult);
+                    ((Function1) currentCallback.getValue()).invoke(parsedResult);
                 }
                 holder.launcher = new e.c_2(registry, key, contract);
                 // This step undoes the registration; see NotifyFailureStep kind 0.

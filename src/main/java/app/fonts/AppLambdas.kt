@@ -22,8 +22,8 @@ class InstallCheck(context: Context, packageName: String, busy: h1_2, pending: h
 }
 
 /** The NavHost graph (kind 5): home, font_preview and settings over one font state. */
-class NavGraphContent(@JvmField val kind: Int, @JvmField val navController: j3.u_2, @JvmField val fontState: ShizukuState) : k4.c_2 {
-    override fun d(builder: Any?): Any? {
+class NavGraphContent(@JvmField val kind: Int, @JvmField val navController: j3.u_2, @JvmField val fontState: ShizukuState) : (Any?) -> Any? {
+    override fun invoke(builder: Any?): Any? {
         val graph = builder as NavGraphBuilder
         k3.composable(graph, "home", NavRouteContent(navController, fontState as LazyValue, 0))
         k3.composable(graph, "font_preview", NavRouteContent(navController, fontState, 1))
@@ -33,8 +33,8 @@ class NavGraphContent(@JvmField val kind: Int, @JvmField val navController: j3.u
 }
 
 /** onClick of the selected-font row (kind 3): open the font preview. */
-class OpenPreviewAction(@JvmField val kind: Int, @JvmField val navController: j3.u_2, @JvmField val fontState: LazyValue) : k4.a_2 {
-    override fun a(): Any? {
+class OpenPreviewAction(@JvmField val kind: Int, @JvmField val navController: j3.u_2, @JvmField val fontState: LazyValue) : () -> Any? {
+    override fun invoke(): Any? {
         navController.real.navigate("font_preview")
         return Unit
     }
@@ -44,5 +44,5 @@ class OpenPreviewAction(@JvmField val kind: Int, @JvmField val navController: j3
 open class SampleViewLambda(@JvmField val color: Int, @JvmField val kind: Int, @JvmField val text: String, @JvmField val fontState: LazyValue?) : (Any?) -> Any? {
     constructor(color: Int, kind: Int, text: String) : this(color, kind, text, null)
 
-    override fun invoke(target: Any?): Any? = FontSampleTextEntry(text, color, fontState?.selectedTypeface?.value as Typeface?, kind).d(target)
+    override fun invoke(target: Any?): Any? = FontSampleTextEntry(text, color, fontState?.selectedTypeface?.value as Typeface?, kind).invoke(target)
 }

@@ -98,7 +98,7 @@ class FontInstallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return snapshot
       }
       4 -> {
-        val snapshot = FontInstallCoroutine(this.capture1 as i1.y_2, this.capture2 as k4.f_2, this.capture3 as k4.c_2, this.capture4 as p.p0_2, completion)
+        val snapshot = FontInstallCoroutine(this.capture1 as i1.y_2, this.capture2 as Function3<Any?, Any?, Any?, Any?>, this.capture3 as Function1<Any?, Any?>, this.capture4 as p.p0_2, completion)
         snapshot.receiver = continuation
         return snapshot
       }
@@ -111,7 +111,7 @@ class FontInstallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
       }
       8 -> return FontInstallCoroutine(this.capture1 as Context, this.receiver as String, this.capture2 as h1_2, this.capture3 as h1_2, this.capture4 as h1_2, completion, 8)
       else -> {
-        val snapshot = FontInstallCoroutine(this.capture1 as p1.q0_2, this.capture2 as k4.c_2?, this.capture3 as x.c_2, this.capture4 as x.n_2, completion, 9)
+        val snapshot = FontInstallCoroutine(this.capture1 as p1.q0_2, this.capture2 as Function1<Any?, Any?>?, this.capture3 as x.c_2, this.capture4 as x.n_2, completion, 9)
         snapshot.receiver = continuation
         return snapshot
       }
@@ -508,7 +508,7 @@ class FontInstallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           result.getOrThrow()
           val scope = this.receiver as u4.w_2
           val pointerScope = this.capture1 as i1.y_2
-          val gesture = p.o1_2(scope, this.capture2 as k4.f_2, this.capture3 as k4.c_2, this.capture4 as p.p0_2, null)
+          val gesture = p.o1_2(scope, this.capture2 as Function3<Any?, Any?, Any?, Any?>, this.capture3 as Function1<Any?, Any?>, this.capture4 as p.p0_2, null)
           this.label = 1
           if (o3.AppUtils.awaitEachGesture(pointerScope, gesture, this) === suspended) {
             return suspended
@@ -661,9 +661,9 @@ class FontInstallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           val inputManager = x.m_2(hostView)
           val request = x.r_2(inputHost.d, x.b_2(this.capture4 as x.n_2), inputManager)
           u4.y_2.n(scope, null, b0.t_2(session, inputManager, null, 22), 3)
-          val onRequestCreated = this.capture2 as k4.c_2?
+          val onRequestCreated = this.capture2 as Function1<Any?, Any?>?
           if (onRequestCreated != null) {
-            onRequestCreated.d(request)
+            onRequestCreated.invoke(request)
           }
           session.c = request
           try {
@@ -700,7 +700,7 @@ class FontInstallCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
    * This constructor always builds case 4. onPress must be a SuspendLambda and onTap an l4.l_2,
    * otherwise the casts throw.
    */
-  constructor(pointerScope: i1.y_2, onPress: k4.f_2, onTap: k4.c_2, pressScope: p.p0_2, parent: Continuation<*>?) : super(2, parent as Continuation<Any?>?) {
+  constructor(pointerScope: i1.y_2, onPress: Function3<Any?, Any?, Any?, Any?>, onTap: Function1<Any?, Any?>, pressScope: p.p0_2, parent: Continuation<*>?) : super(2, parent as Continuation<Any?>?) {
     this.caseIndex = 4
     this.capture1 = pointerScope
     this.capture2 = onPress as SuspendLambda

@@ -5,12 +5,13 @@ import android.content.Context;
 import app.fonts.h1_2;
 import app.fonts.n0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body that builds a new CacheCleanupObserver and adds it to the owner's lifecycle.
  */
-public final class CacheCleanupEffect implements k4.c_2 {
+public final class CacheCleanupEffect implements Function1 {
 
     public final androidx.lifecycle.u_2 owner;
     public final Context context;
@@ -33,7 +34,7 @@ public final class CacheCleanupEffect implements k4.c_2 {
     }
 
     @Override
-    public final Object d(Object scope) {
+    public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((n0_2) scope, "$this$DisposableEffect");
         CacheCleanupObserver observer = new CacheCleanupObserver(this.context, this.launcher, this.selectedFileState, this.fontStateHolder, this.permissionState, this.fontNameState, this.refreshState);
         androidx.lifecycle.u_2 owner = this.owner;

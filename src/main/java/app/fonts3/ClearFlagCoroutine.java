@@ -8,6 +8,7 @@ import u4.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 public final class ClearFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
-    public final k4.c_2 flow;
+    public final Function1 flow;
 
-    public ClearFlagCoroutine(k4.c_2 flow, Continuation continuation, int variant) {
+    public ClearFlagCoroutine(Function1 flow, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.flow = flow;
@@ -57,10 +58,10 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
         if (variant == 0) {
             // ResultKt.throwOnFailure(obj) runs on the incoming result before the write; keep it first.
             ResultKt.throwOnFailure(obj);
-            this.flow.d(Boolean.FALSE);
+            this.flow.invoke(Boolean.FALSE);
         } else {
             ResultKt.throwOnFailure(obj);
-            this.flow.d(Boolean.FALSE);
+            this.flow.invoke(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ import app.fonts.w1_2;
 import z1.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +58,7 @@ public final class DialogContent implements Function2 {
                   composer.f0(onClick);
                }
 
-               k4.a_2 onClickFn = (k4.a_2)onClick;
+               Function0 onClickFn = (Function0)onClick;
                composer.p(false);
                g3_2.i(onClickFn, null, false, null, null, null, ComposableLambdas.dismissButtonContent, composer, 805306374, 510);
             }
@@ -119,7 +120,7 @@ public final class DialogContent implements Function2 {
                   composer.f0(onClick);
                }
 
-               k4.a_2 onClickFn = (k4.a_2)onClick;
+               Function0 onClickFn = (Function0)onClick;
                composer.p(false);
                g3_2.b(onClickFn, null, false, null, null, null, null, null, ComposableLambdas.instructionsButtonContent, composer, 805306374, 510);
                composer.p(true);

@@ -20,13 +20,15 @@ import app.fonts.w1_2;
 import z1.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one sample card. Kind 0 shows the alphabet sample and any other kind shows the
  * numbers-and-symbols sample, each as a label above a TextView.
  */
-public final class ElevatedSampleCard implements k4.f_2 {
+public final class ElevatedSampleCard implements Function3 {
    public final int kind;
    public final Typeface boldTypeface;
    public final Typeface typeface;
@@ -46,7 +48,7 @@ public final class ElevatedSampleCard implements k4.f_2 {
    }
 
    @Override
-   public final Object c(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       e3_2 fontState = this.fontState;
@@ -117,7 +119,7 @@ public final class ElevatedSampleCard implements k4.f_2 {
                   composer.f0(factory);
                }
 
-               k4.c_2 factoryFn = (k4.c_2)factory;
+               Function1 factoryFn = (Function1)factory;
                composer.p(false);
                composer.V(-1251758924);
                boolean invalidUpdate = composer.f(sampleText) | composer.d(textSize) | composer.h(typeface);
@@ -127,7 +129,7 @@ public final class ElevatedSampleCard implements k4.f_2 {
                   composer.f0(update);
                }
 
-               k4.c_2 updateFn = (k4.c_2)update;
+               Function1 updateFn = (Function1)update;
                composer.p(false);
                // Factory and update carry the same three inputs, so a newly created view and an
                // updated one show the same text and typeface.
@@ -189,7 +191,7 @@ public final class ElevatedSampleCard implements k4.f_2 {
                   composer.f0(factory);
                }
 
-               k4.c_2 factoryFn = (k4.c_2)factory;
+               Function1 factoryFn = (Function1)factory;
                composer.p(false);
                composer.V(-1251706765);
                boolean invalidUpdate = composer.d(textSize) | composer.h(typeface);
@@ -199,7 +201,7 @@ public final class ElevatedSampleCard implements k4.f_2 {
                   composer.f0(update);
                }
 
-               k4.c_2 updateFn = (k4.c_2)update;
+               Function1 updateFn = (Function1)update;
                composer.p(false);
                androidx.compose.ui.viewinterop.a_2.a(factoryFn, fillModifier, updateFn, composer, 48);
                composer.p(true);

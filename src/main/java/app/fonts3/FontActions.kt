@@ -14,10 +14,10 @@ import zalneza.LauncherDelegate
 class ConfirmClickAction(
     dialogState: h1_2, scope: u4.w_2, nameInput: TextInputState, progressState: h1_2, resultState: h1_2, context: Context,
     launcher: c.i_2, errorState: h1_2, secondaryInput: TextInputState, tertiaryInput: TextInputState
-) : k4.a_2 {
+) : () -> Any? {
     private val action = ShizukuCheckAction(dialogState, scope, nameInput, progressState, resultState, context, launcher, errorState, secondaryInput, tertiaryInput)
 
-    override fun a(): Any? = action.a()
+    override fun invoke(): Any? = action.invoke()
 }
 
 /** A font-menu item's onClick: what PickFontAction does (close the menu, open the font picker). */
@@ -32,7 +32,7 @@ open class ProvidedValueFactory(color: Int, kind: Int, text: String) : app.fonts
 
 /** AndroidView factory of an installed font's sample (same TextView as ProvidedValueFactory). */
 class SampleTextViewFactory(@JvmField val color: Int, @JvmField val kind: Int, @JvmField val text: String) : (Context) -> View {
-    override fun invoke(context: Context): View = FontSampleTextEntry(text, color, null, 0).d(context) as View
+    override fun invoke(context: Context): View = FontSampleTextEntry(text, color, null, 0).invoke(context) as View
 }
 
 /** AndroidView update of an installed font's sample: FontSampleTextEntry kind 2. */
@@ -40,7 +40,7 @@ class SampleTextViewUpdate(typeface: Typeface, text: String, color: Int) : (View
     private val entry = FontSampleTextEntry(typeface, text, color)
 
     override fun invoke(view: View) {
-        entry.d(view)
+        entry.invoke(view)
     }
 }
 

@@ -25,13 +25,15 @@ import r.m0_2;
 import z1.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the preview screen: a scrollable column padded by innerPadding and 16, with 16 between
  * sections. Without a typeface only the empty preview card is shown.
  */
-public final class FontPreviewScreen implements k4.f_2 {
+public final class FontPreviewScreen implements Function3 {
    public final Typeface typeface;
    public final Typeface boldTypeface;
    public final String caption;
@@ -55,7 +57,7 @@ public final class FontPreviewScreen implements k4.f_2 {
    }
 
    @Override
-   public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
       r.h0_2 innerPadding = (r.h0_2)paddingArg;
       f0.s_2 composer = (f0.s_2)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -118,7 +120,7 @@ public final class FontPreviewScreen implements k4.f_2 {
                composer.f0(onValueChange);
             }
 
-            k4.c_2 onValueChangeFn = (k4.c_2)onValueChange;
+            Function1 onValueChangeFn = (Function1)onValueChange;
             composer.p(false);
             x2_2.a(value, onValueChangeFn, fillModifier, false, null, ComposableLambdas.textFieldLabel, n0.j_2.d(-1710852126, new TitleTextLambda(title, 1), composer), null, false, null, null, null, false, 3, 0, null, null, composer, 14156208, 100663296, 8126264);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
@@ -161,7 +163,7 @@ public final class FontPreviewScreen implements k4.f_2 {
                   composer.f0(onCheckedChange);
                }
 
-               k4.c_2 onCheckedChangeFn = (k4.c_2)onCheckedChange;
+               Function1 onCheckedChangeFn = (Function1)onCheckedChange;
                composer.p(false);
                androidx.compose.material3.a_2.a(checked, onCheckedChangeFn, null, false, null, composer, 48);
                composer.p(true);

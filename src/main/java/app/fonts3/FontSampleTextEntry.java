@@ -5,13 +5,14 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds or restyles a sample TextView. Kind 0 creates one from a Context at a fixed 18 sp, and
  * any other kind restyles an existing view.
  */
-public final class FontSampleTextEntry implements k4.c_2 {
+public final class FontSampleTextEntry implements Function1 {
    public final int kind;
    public final Typeface typeface;
    public final String text;
@@ -28,7 +29,7 @@ public final class FontSampleTextEntry implements k4.c_2 {
    }
 
    @Override
-   public final Object d(Object target) {
+   public final Object invoke(Object target) {
       switch (kind) {
          case 0:
             Context ctx = (Context)target;

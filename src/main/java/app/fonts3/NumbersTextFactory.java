@@ -9,13 +9,14 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The int `color` is the text colour for kinds 0 and 1 and the insertion index for any other kind.
  * Payload must then be a Typeface or a Collection to match.
  */
-public final class NumbersTextFactory implements k4.c_2 {
+public final class NumbersTextFactory implements Function1 {
    public final int kind;
    public final int color;
    public final Object payload;
@@ -27,7 +28,7 @@ public final class NumbersTextFactory implements k4.c_2 {
    }
 
    @Override
-   public final Object d(Object target) {
+   public final Object invoke(Object target) {
       switch (kind) {
          case 0:
             Typeface typeface = (Typeface)payload;

@@ -10,13 +10,14 @@ import app.fonts.h1_2;
 import platform.FontPlatformCheck;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 starts the permission request. Kinds 1 and 2 are the callbacks it hands over, and each
  * writes the outcome into authorizedState and shows a toast. Any kind other than 0 or 1 acts as
  * denied.
  */
-public final class PermissionRequestAction implements k4.a_2 {
+public final class PermissionRequestAction implements Function0 {
 
     public final Context context;
     public final int kind;
@@ -29,7 +30,7 @@ public final class PermissionRequestAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 1 runs when permission is granted, kind 2 when it is denied

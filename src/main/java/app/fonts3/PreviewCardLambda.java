@@ -20,7 +20,10 @@ import platform.FontPlatformCheck;
 import z1.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fields are cast differently for each kind, so every constructor argument must have the type its
  * kind expects, or the cast throws ClassCastException.
  */
-public final class PreviewCardLambda implements k4.f_2 {
+public final class PreviewCardLambda implements Function3 {
 
     public final int kind;
     public final Object state;
@@ -44,7 +47,7 @@ public final class PreviewCardLambda implements k4.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         c1_2 emptySlot = f0.l_2.a;
         Object launcherValue = this.launcher;
@@ -86,7 +89,7 @@ public final class PreviewCardLambda implements k4.f_2 {
                         rememberedValue = new NavGraphContent(5, fontPreviewState, shizukuState);
                         composer.f0(rememberedValue);
                     }
-                    k4.c_2 function1Action = (k4.c_2) rememberedValue;
+                    Function1 function1Action = (Function1) rememberedValue;
                     composer.p(false);
                     g1.c_2.g(fontPreviewState2, paddedModifier, null, null, null, null, null, function1Action, composer, 0);
                 }
@@ -188,7 +191,7 @@ public final class PreviewCardLambda implements k4.f_2 {
                             rememberedValue4 = new PermissionRequestAction(context, lazyHolder, 0);
                             composer2.f0(rememberedValue4);
                         }
-                        k4.a_2 requestAction = (k4.a_2) rememberedValue4;
+                        Function0 requestAction = (Function0) rememberedValue4;
                         composer2.p(false);
                         g3_2.b(requestAction, null, false, null, null, null, null, null, ComposableSingletons.requestPermissionContent, composer2, 805306368, 510);
                     }

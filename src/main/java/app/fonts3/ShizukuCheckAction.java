@@ -7,13 +7,14 @@ import app.fonts.h1_2;
 import o3.FileUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
  * The install action has two forms, told apart only by which constructor built it. Kind 0 first
  * checks for a selected file name. Kind 1 hides the dialog and always installs.
  */
-public final class ShizukuCheckAction implements k4.a_2 {
+public final class ShizukuCheckAction implements Function0 {
 
     public final Context context;
     public final int kind;
@@ -46,7 +47,7 @@ public final class ShizukuCheckAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ShizukuState shizukuState = this.fileState;

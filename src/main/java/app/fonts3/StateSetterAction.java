@@ -2,13 +2,14 @@ package app.fonts3;
 
 import app.fonts.h1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the callback value into the holder. Kind 0 expects a String, kind 1 a Boolean, and any
  * other kind a Float. Any other type throws ClassCastException.
  */
-public final class StateSetterAction implements k4.c_2 {
+public final class StateSetterAction implements Function1 {
     public final h1_2 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class StateSetterAction implements k4.c_2 {
     }
 
     @Override
-    public final Object d(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 String str = (String) value;

@@ -5,13 +5,14 @@ import app.fonts.h1_2;
 import o3.FileUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action chosen by kind. Kinds 0 and 6 hide the dialog and 3 shows it. Kind 1 shows
  * the panel and 2 hides it. Kind 5 sets the holder to TRUE, and 4 or any other kind sets it to
  * FALSE. Every kind returns the unit value.
  */
-public final class StateToggleAction implements k4.a_2 {
+public final class StateToggleAction implements Function0 {
 
     public final h1_2 state;
     public final int kind;
@@ -22,7 +23,7 @@ public final class StateToggleAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 h1_2 lazyHolder = this.state;

@@ -8,7 +8,7 @@ import r0.callComposable
 import r0.toModifier
 
 object a_2 {
-    /** AndroidView(factory, modifier, update); factory and update are kotlin Function1 (k4.c_2 extends it). */
+    /** AndroidView(factory, modifier, update); factory and update are kotlin Function1. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(factory: Any?, modifier: Modifier, update: Any?, composer: app.fonts.Composer, changed: Int) = callComposable(composer) {
