@@ -40,9 +40,9 @@ public final class CacheCleanupObserver implements androidx.lifecycle.s_2 {
     @Override
     public final void b(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event) {
         androidx.lifecycle.o_2 resumeEvent = androidx.lifecycle.o_2.ON_RESUME;
-        h1_2 lazyHolder = this.refreshState;
-        h1_2 lazyHolder2 = this.permissionState;
-        h1_2 lazyHolder3 = this.fontNameState;
+        h1_2 busyState = this.refreshState;
+        h1_2 pendingState = this.permissionState;
+        h1_2 packageNameState = this.fontNameState;
 
         // Only reacts when the owner is resumed
         if (event == resumeEvent) {
@@ -54,13 +54,13 @@ public final class CacheCleanupObserver implements androidx.lifecycle.s_2 {
             File cacheDir = context.getCacheDir();
             Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
             o3.AppUtils.clearDirectory(cacheDir, listOf);
-            // The InstallCheck coroutine starts only when permissionState is true and fontNameState holds
-            // a non-null name. Each qualifying resume launches another one, and this observer
+            // The InstallCheck coroutine starts only when the pending flag is true and the package
+            // name is not null. Each qualifying resume launches another one, and this observer
             // never cancels earlier ones.
-            if (((Boolean) lazyHolder2.getValue()).booleanValue()) {
-                String str = (String) lazyHolder3.getValue();
-                if (str != null) {
-                    InstallCheck coroutine = new InstallCheck(context, str, lazyHolder, lazyHolder2, lazyHolder3, null, 8);
+            if (((Boolean) pendingState.getValue()).booleanValue()) {
+                String packageName = (String) packageNameState.getValue();
+                if (packageName != null) {
+                    InstallCheck coroutine = new InstallCheck(context, packageName, busyState, pendingState, packageNameState, null, 8);
                     u4.y_2.n(this.launcher, null, coroutine, 3);
                 }
             }

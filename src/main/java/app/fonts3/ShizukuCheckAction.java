@@ -50,46 +50,20 @@ public final class ShizukuCheckAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ShizukuState shizukuState = this.fileState;
-
                 // Without a selected name the dialog is shown instead of installing
-                if (StringsKt.isBlank(FileUtils.getSelectedFileName(shizukuState))) {
-                    h1_2 lazyHolder = this.state;
-
-                    FileUtils.setDialogShown(lazyHolder, true);
+                if (StringsKt.isBlank(FileUtils.getSelectedFileName(this.fileState))) {
+                    FileUtils.setDialogShown(this.state, true);
                 } else {
-                    u4.w_2 scope = this.launcher;
-                    h1_2 lazyHolder2 = this.permissionState;
-                    h1_2 lazyHolder3 = this.checkState;
-                    Context context = this.context;
-                    c.i_2 launcherDelegate = this.shizukuState;
-
-                    h1_2 lazyHolder4 = this.refreshState;
-                    ShizukuState shizukuState2 = this.fontStateHolder;
-
                     // The arguments must keep installFont's parameter order. Several are h1_2, so
                     // a swap still compiles but passes the wrong state.
-                    FileUtils.installFont(scope, shizukuState, lazyHolder2, lazyHolder3, context, launcherDelegate, lazyHolder4, shizukuState2, this.extraStateHolder);
+                    FileUtils.installFont(this.launcher, this.fileState, this.permissionState, this.checkState, this.context, this.shizukuState, this.refreshState, this.fontStateHolder, this.extraStateHolder);
                 }
                 return Unit.INSTANCE;
             default:
-                h1_2 lazyHolder5 = this.state;
-
                 // The dialog is hidden before installFont is called, so it is already hidden even
                 // if the install throws.
-                FileUtils.setDialogShown(lazyHolder5, false);
-                u4.w_2 scope2 = this.launcher;
-                ShizukuState shizukuState3 = this.fileState;
-
-                h1_2 lazyHolder6 = this.permissionState;
-                h1_2 lazyHolder7 = this.checkState;
-                Context context2 = this.context;
-                c.i_2 launcherDelegate2 = this.shizukuState;
-
-                h1_2 lazyHolder8 = this.refreshState;
-                ShizukuState shizukuState4 = this.fontStateHolder;
-
-                FileUtils.installFont(scope2, shizukuState3, lazyHolder6, lazyHolder7, context2, launcherDelegate2, lazyHolder8, shizukuState4, this.extraStateHolder);
+                FileUtils.setDialogShown(this.state, false);
+                FileUtils.installFont(this.launcher, this.fileState, this.permissionState, this.checkState, this.context, this.shizukuState, this.refreshState, this.fontStateHolder, this.extraStateHolder);
                 return Unit.INSTANCE;
         }
     }

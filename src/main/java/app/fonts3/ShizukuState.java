@@ -16,12 +16,26 @@ public class ShizukuState {
     public final q1 boldTypeface;
 
     public ShizukuState() {
-        this.selectedFile = f0.c0_2.t(null);
-        this.selectedFontName = f0.c0_2.t(null);
-        this.boldFile = f0.c0_2.t(null);
-        this.boldFontName = f0.c0_2.t(null);
-        this.fontName = f0.c0_2.t("");
-        this.selectedTypeface = f0.c0_2.t(null);
-        this.boldTypeface = f0.c0_2.t(null);
+        q1 mutableStateOf = f0.c0_2.t(null);
+
+        this.selectedFile = mutableStateOf;
+        q1 mutableStateOf2 = f0.c0_2.t(null);
+
+        this.selectedFontName = mutableStateOf2;
+        q1 mutableStateOf3 = f0.c0_2.t(null);
+
+        this.boldFile = mutableStateOf3;
+        q1 mutableStateOf4 = f0.c0_2.t(null);
+
+        this.boldFontName = mutableStateOf4;
+        q1 mutableStateOf5 = f0.c0_2.t("");
+
+        this.fontName = mutableStateOf5;
+        q1 mutableStateOf6 = f0.c0_2.t(null);
+
+        this.selectedTypeface = mutableStateOf6;
+        q1 mutableStateOf7 = f0.c0_2.t(null);
+
+        this.boldTypeface = mutableStateOf7;
     }
 }
