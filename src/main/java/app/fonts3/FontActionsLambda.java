@@ -5,18 +5,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 draws FontSection and any other kind draws FontActionsSection, both with the same file
+ * Kind 0 draws FontSection and any other kind draws FontActionsSection, both with navController
  * and state. The changed flags are read but not used, and the constructor's flags argument is not
  * stored.
  */
 public final class FontActionsLambda implements Function2 {
-    public final j3.u_2 fontFile;
+    public final j3.u_2 navController;
     public final int kind;
     public final ShizukuState shizukuState;
 
-    public FontActionsLambda(j3.u_2 fontPreviewState, ShizukuState shizukuState, int flags, int kind) {
+    public FontActionsLambda(j3.u_2 navController, ShizukuState shizukuState, int flags, int kind) {
         this.kind = kind;
-        this.fontFile = fontPreviewState;
+        this.navController = navController;
         this.shizukuState = shizukuState;
     }
 
@@ -26,12 +26,12 @@ public final class FontActionsLambda implements Function2 {
             case 0:
                 f0.s_2 composer = (f0.s_2) composerArg;
                 ((Number) changedArg).intValue();
-                FileUtils.FontSection(this.fontFile, this.shizukuState, composer, f0.c0_2.A(49));
+                FileUtils.FontSection(this.navController, this.shizukuState, composer, f0.c0_2.A(49));
                 return Unit.INSTANCE;
             default:
                 f0.s_2 composer2 = (f0.s_2) composerArg;
                 ((Number) changedArg).intValue();
-                FileUtils.FontActionsSection(this.fontFile, this.shizukuState, composer2, f0.c0_2.A(49));
+                FileUtils.FontActionsSection(this.navController, this.shizukuState, composer2, f0.c0_2.A(49));
                 return Unit.INSTANCE;
         }
     }

@@ -6,19 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for two navigation destinations. Variant 0 calls o3.Routes.HomeRoute and any other value calls
- * o3.Routes.FontPreviewRoute, both with navController, onNavigate and the fixed flag 48.
+ * o3.Routes.FontPreviewRoute, both with navController, fontState and the fixed flag 48.
  */
 public final class NavRouteContent implements Function4 {
 
     public final int variant;
 
     public final j3.u_2 navController;
-    public final LazyValue onNavigate;
+    public final LazyValue fontState;
 
-    public NavRouteContent(j3.u_2 navController, LazyValue onNavigate, int variant) {
+    public NavRouteContent(j3.u_2 navController, LazyValue fontState, int variant) {
         this.variant = variant;
         this.navController = navController;
-        this.onNavigate = onNavigate;
+        this.fontState = fontState;
     }
 
     @Override
@@ -31,8 +31,7 @@ public final class NavRouteContent implements Function4 {
             ((Number) num).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            LazyValue onNavigate = this.onNavigate;
-            o3.Routes.HomeRoute(navController, onNavigate, composerImpl, 48);
+            o3.Routes.HomeRoute(navController, fontState, composerImpl, 48);
         } else {
             l.j_2 scope = (l.j_2) $this$composable;
             j3.d_2 entry = (j3.d_2) it;
@@ -40,8 +39,7 @@ public final class NavRouteContent implements Function4 {
             ((Number) num).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            LazyValue onNavigate = this.onNavigate;
-            o3.Routes.FontPreviewRoute(navController, onNavigate, composerImpl, 48);
+            o3.Routes.FontPreviewRoute(navController, fontState, composerImpl, 48);
         }
         return Unit.INSTANCE;
     }

@@ -23,10 +23,10 @@ public final class PermissionRequestAction implements Function0 {
     public final int kind;
     public final h1_2 authorizedState;
 
-    public PermissionRequestAction(Context context, h1_2 lazyHolder, int kind) {
+    public PermissionRequestAction(Context context, h1_2 authorizedState, int kind) {
         this.kind = kind;
         this.context = context;
-        this.authorizedState = lazyHolder;
+        this.authorizedState = authorizedState;
     }
 
     @Override
@@ -34,24 +34,15 @@ public final class PermissionRequestAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kind 1 runs when permission is granted, kind 2 when it is denied
-                Context context = this.context;
-                h1_2 lazyHolder = this.authorizedState;
-
-                FontPlatformCheck.requestPermission(new PermissionRequestAction(context, lazyHolder, 1), new PermissionRequestAction(context, lazyHolder, 2), 1);
+                FontPlatformCheck.requestPermission(new PermissionRequestAction(this.context, this.authorizedState, 1), new PermissionRequestAction(this.context, this.authorizedState, 2), 1);
                 break;
             case 1:
-
                 this.authorizedState.setValue(Boolean.TRUE);
-
-                Context context2 = this.context;
-                Toast.makeText(context2, context2.getString(R.string.toast_permission_granted), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.context, this.context.getString(R.string.toast_permission_granted), Toast.LENGTH_SHORT).show();
                 break;
             default:
-
                 this.authorizedState.setValue(Boolean.FALSE);
-
-                Context context3 = this.context;
-                Toast.makeText(context3, context3.getString(R.string.toast_permission_denied), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.context, this.context.getString(R.string.toast_permission_denied), Toast.LENGTH_SHORT).show();
                 break;
         }
         return Unit.INSTANCE;

@@ -17,49 +17,37 @@ public final class StateToggleAction implements Function0 {
     public final h1_2 state;
     public final int kind;
 
-    public StateToggleAction(h1_2 lazyHolder, int kind) {
+    public StateToggleAction(h1_2 state, int kind) {
         this.kind = kind;
-        this.state = lazyHolder;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                h1_2 lazyHolder = this.state;
-
-                FileUtils.setDialogShown(lazyHolder, false);
+                FileUtils.setDialogShown(this.state, false);
                 break;
             case 1:
-
                 FileUtils.setPanelShown(this.state, true);
                 break;
             case 2:
-
                 FileUtils.setPanelShown(this.state, false);
                 break;
             case 3:
-
                 FileUtils.setDialogShown(this.state, true);
                 break;
             case 4:
-                h1_2 lazyHolder2 = this.state;
-
-                lazyHolder2.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 5:
-                h1_2 lazyHolder3 = this.state;
-
-                lazyHolder3.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 6:
-
                 FileUtils.setDialogShown(this.state, false);
                 break;
             default:
-                h1_2 lazyHolder4 = this.state;
-
-                lazyHolder4.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

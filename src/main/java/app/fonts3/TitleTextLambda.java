@@ -15,9 +15,9 @@ public final class TitleTextLambda implements Function2 {
     public final int kind;
     public final String title;
 
-    public TitleTextLambda(String str, int kind) {
+    public TitleTextLambda(String title, int kind) {
         this.kind = kind;
-        this.title = str;
+        this.title = title;
     }
 
     @Override
