@@ -12,27 +12,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both variants do the same thing: write Boolean.FALSE to flow. variant is only carried through
+ * Both variants do the same thing: report Boolean.FALSE to onResult. variant is only carried through
  * create.
  */
 public final class ClearFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
-    public final Function1 flow;
+    public final Function1 onResult;
 
-    public ClearFlagCoroutine(Function1 flow, Continuation continuation, int variant) {
+    public ClearFlagCoroutine(Function1 onResult, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
-        this.flow = flow;
+        this.onResult = onResult;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         if (variant == 0) {
-            return new ClearFlagCoroutine(flow, continuation, 0);
+            return new ClearFlagCoroutine(onResult, continuation, 0);
         }
         // Any variant other than 0 comes back as 1.
-        return new ClearFlagCoroutine(flow, continuation, 1);
+        return new ClearFlagCoroutine(onResult, continuation, 1);
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
         if (variant == 0) {
             // ResultKt.throwOnFailure(obj) runs on the incoming result before the write; keep it first.
             ResultKt.throwOnFailure(obj);
-            this.flow.invoke(Boolean.FALSE);
+            this.onResult.invoke(Boolean.FALSE);
         } else {
             ResultKt.throwOnFailure(obj);
-            this.flow.invoke(Boolean.FALSE);
+            this.onResult.invoke(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

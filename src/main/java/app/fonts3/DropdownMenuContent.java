@@ -16,24 +16,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DropdownMenuContent implements Function3 {
 
-    public final c.i_2 onEdit;
-    public final c.i_2 onDelete;
+    public final c.i_2 regularPicker;
+    public final c.i_2 boldPicker;
     public final h1_2 menuState;
     public final LazyValue fileState;
     public final LazyValue fontState;
-    public final LazyValue onSelect;
-    public final LazyValue onOpen;
+    public final LazyValue boldNameState;
+    public final LazyValue boldTypefaceState;
 
-    public DropdownMenuContent(c.i_2 onEdit, c.i_2 onDelete,
+    public DropdownMenuContent(c.i_2 regularPicker, c.i_2 boldPicker,
                                h1_2 menuState, LazyValue fileState, LazyValue fontState,
-                               LazyValue onSelect, LazyValue onOpen) {
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
+                               LazyValue boldNameState, LazyValue boldTypefaceState) {
+        this.regularPicker = regularPicker;
+        this.boldPicker = boldPicker;
         this.menuState = menuState;
         this.fileState = fileState;
         this.fontState = fontState;
-        this.onSelect = onSelect;
-        this.onOpen = onOpen;
+        this.boldNameState = boldNameState;
+        this.boldTypefaceState = boldTypefaceState;
     }
 
     @Override
@@ -46,28 +46,28 @@ public final class DropdownMenuContent implements Function3 {
             composerImpl.Q();
         } else {
             composerImpl.V(5182246);
-            c.i_2 onEdit = this.onEdit;
-            boolean invalid = composerImpl.h(onEdit);
+            c.i_2 regularPicker = this.regularPicker;
+            boolean invalid = composerImpl.h(regularPicker);
             Object remembered = composerImpl.K();
             c1_2 empty = f0.l_2.a;
             h1_2 menuState = this.menuState;
-            // The action is rebuilt only when h() reports a new onEdit or the slot still holds the
+            // The action is rebuilt only when h() reports a new regularPicker or the slot still holds the
             // empty marker f0.l_2.a. Otherwise the stored action is reused across passes.
             if (invalid || remembered == empty) {
-                remembered = new MenuLaunchAction(onEdit, menuState, 0);
+                remembered = new MenuLaunchAction(regularPicker, menuState, 0);
                 composerImpl.f0(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             c0.t_2.b(ComposableSingletons.regularFontLabelLambda, onClick, null, ComposableSingletons.regularFontPreviewLambda, false, null, null, composerImpl, 3078, 500);
             composerImpl.V(5196458);
-            c.i_2 onDelete = this.onDelete;
-            boolean invalid2 = composerImpl.h(onDelete);
+            c.i_2 boldPicker = this.boldPicker;
+            boolean invalid2 = composerImpl.h(boldPicker);
             Object remembered2 = composerImpl.K();
             if (invalid2 || remembered2 == empty) {
-                // Variant 1 of MenuLaunchAction wraps onDelete, while variant 0 wraps onEdit. Both
+                // Variant 1 of MenuLaunchAction wraps boldPicker, while variant 0 wraps regularPicker. Both
                 // share menuState.
-                remembered2 = new MenuLaunchAction(onDelete, menuState, 1);
+                remembered2 = new MenuLaunchAction(boldPicker, menuState, 1);
                 composerImpl.f0(remembered2);
             }
             Function0 onClick2 = (Function0) remembered2;
@@ -79,7 +79,7 @@ public final class DropdownMenuContent implements Function3 {
             // FontInstallTask is not remembered. It is created anew on each pass, and only when
             // o3.Routes.boldFile(fontState) is non-null.
             if (o3.Routes.boldFile(fontState) != null) {
-                FontInstallTask fontInstallTask = new FontInstallTask(menuState, fontState, this.onSelect, this.onOpen);
+                FontInstallTask fontInstallTask = new FontInstallTask(menuState, fontState, this.boldNameState, this.boldTypefaceState);
                 c0.t_2.b(ComposableSingletons.removeBoldLabelLambda, fontInstallTask, null, ComposableSingletons.primaryTitleLambda, false, null, null, composerImpl, 3078, 500);
             }
         }
