@@ -4,7 +4,7 @@ package b
 import androidx.activity.result.ActivityResultRegistry
 import android.os.Bundle
 
-/** The registry's own maps, read from the real ActivityResultRegistry, for the first commit's inlined register/unregister code. */
+/** The registry's own maps, read from the real ActivityResultRegistry, for the app's inlined register/unregister code. */
 @Suppress("UNCHECKED_CAST")
 class l_2(@JvmField val real: ActivityResultRegistry) {
     private fun field(name: String): Any? = ActivityResultRegistry::class.java.getDeclaredField(name).apply { isAccessible = true }.get(real)

@@ -19,7 +19,7 @@ class d_2(@JvmField val observer: Any?) {
     fun a() = PendingRemover(observer).unregister()
 }
 
-/** rememberLauncherForActivityResult: the registration itself is the first commit's (ZalneZaAction mode 0, NotifyFailureStep kind 0). */
+/** rememberLauncherForActivityResult: the registration itself is the app's (ZalneZaAction mode 0, NotifyFailureStep kind 0). */
 @Composable
 fun rememberLauncherForActivityResult(contract: ActivityResultContract<*, *>, onResult: (Any?) -> Any?): LauncherDelegate {
     val currentOnResult = remember { f0.c0_2.t(onResult) }

@@ -11,7 +11,7 @@ class a_2(@JvmField val real: ActivityResult) {
     @JvmField val e: android.content.Intent? = real.data
 }
 
-/** The registry's CallbackAndContract; the callback handed in is the first commit's PendingRemover holding the onResult state. */
+/** The registry's CallbackAndContract; the callback handed in is the app's PendingRemover holding the onResult state. */
 class b_2(callback: Any?, contract: g1.c_2) {
     @JvmField val real: Any = Class.forName("androidx.activity.result.ActivityResultRegistry\$CallbackAndContract").declaredConstructors[0]
         .apply { isAccessible = true }

@@ -14,7 +14,7 @@ import java.io.Closeable
 open class c_2(@JvmField val real: ActivityResultContract<*, *>) : ActivityResultContract<Any?, Any?>() {
     override fun createIntent(context: Context, input: Any?): Intent = (real as ActivityResultContract<Any?, Any?>).createIntent(context, input)
 
-    /** An ActivityResult comes out as e.a_2, as the first commit's callbacks read it. */
+    /** An ActivityResult comes out as e.a_2, as the app's callbacks read it. */
     override fun parseResult(resultCode: Int, intent: Intent?): Any? =
         real.parseResult(resultCode, intent).let { if (it is ActivityResult) e.a_2(it) else it }
 

@@ -1,4 +1,4 @@
-// Adapter: h3.a_2 holds an activity-compose staticCompositionLocalOf local (null default), as the first commit's own holders do.
+// Adapter: h3.a_2 holds an activity-compose staticCompositionLocalOf local (null default), as the app's own holders do.
 package h3
 
 object a_2 {

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.snapshots (StateObject, SnapshotKt statics) as read by library bodies kept in the first commit.
+// Adapter: androidx.compose.runtime.snapshots (StateObject, SnapshotKt statics) as read by library bodies kept in the app.
 @file:Suppress("ClassName")
 
 package p0

@@ -5,7 +5,7 @@ class u_2(@JvmField val real: LifecycleOwner) {
     fun g(): LifecycleHandle = LifecycleHandle(real.lifecycle)
 }
 
-/** The owner's Lifecycle as the first commit reaches it (a = addObserver). */
+/** The owner's Lifecycle as the app reaches it (a = addObserver). */
 class LifecycleHandle(@JvmField val real: Lifecycle) {
     fun a(observer: Any?) = real.addObserver(observer as LifecycleObserver)
 }

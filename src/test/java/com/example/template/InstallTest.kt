@@ -34,7 +34,7 @@ import shizukuhost.ShizukuServer
 import zalneza.LauncherDelegate
 import zalneza.LauncherHolder
 
-/** Install and uninstall of a font package (GUIDE.md jobs 6 and 8), through Shizuku and through the system installer. */
+/** Install and uninstall of a font package, through Shizuku and through the system installer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class InstallTest {

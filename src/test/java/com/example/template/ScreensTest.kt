@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowTypeface
 import rikka.shizuku.Shizuku
 import shizukuhost.ShizukuServer
 
-/** The screens' jobs (GUIDE.md 1-5, 7, 9-13) through MainActivity. */
+/** The app's screens and their actions (picking, preview, naming, the Manage tab, dialogs, resume) through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class ScreensTest {
